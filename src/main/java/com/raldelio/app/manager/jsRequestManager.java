@@ -2045,7 +2045,7 @@ public class jsRequestManager extends com.commonlib.manager.jsRequestManager {
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 891);
         // Two descriptors carry the name collegeArticleList. This one lists category_id, type and
         // is_topping as Strings, page and page_size as ints, and title as a String. The other
-        // takes only the callback and is stored under the Default suffix.
+        // takes only the callback and is stored in shopGoodsCategoryPart.
         collegeArticleListPart = factory.a("method-execution",
                 factory.a("9", "collegeArticleList", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
@@ -2067,7 +2067,7 @@ public class jsRequestManager extends com.commonlib.manager.jsRequestManager {
                 factory.a("9", "collegeArticleList", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 920);
         // Two descriptors carry the name shopList. This one takes page as an int plus category_id
-        // and sort as Strings. The page-only one is stored under the ByPage suffix.
+        // and sort as Strings. The page-only one is stored in shopListPart.
         shopListByCategoryPart = factory.a("method-execution",
                 factory.a("9", "shopList", "com.raldelio.app.manager.jsRequestManager",
                 "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
