@@ -62,7 +62,7 @@ public class RequestAspect {
         boolean multipart = false;
         for (int i = 0; i < args.length; i++) {
             Query query = parameters[i].getAnnotation(Query.class);
-            if (query == null || query.excludeZero() && Integer.valueOf(0).equals(args[i])) {
+            if (query == null || (query.excludeZero() && Integer.valueOf(0).equals(args[i]))) {
                 continue;
             }
             if (args[i] == null && !query.allowNull()) {
