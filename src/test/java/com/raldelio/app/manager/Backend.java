@@ -26,14 +26,13 @@ final class Backend {
     private Backend() {
     }
 
-    static synchronized String pointHosts() throws IOException {
+    static synchronized void pointHosts() throws IOException {
         if (server == null) {
             server = BackendStandIn.start(0);
         }
         String url = "http://127.0.0.1:" + server.getAddress().getPort();
         RequestAspect.aspectOf().setHost(NetRequest.MODULE_DEFAULT, url + DEFAULT_BASE);
         RequestAspect.aspectOf().setHost("MODULE_AGENT", url + AGENT_BASE);
-        return url;
     }
 
     static class Answer extends SimpleHttpCallback {
