@@ -764,11 +764,11 @@ public class jsRequestManager extends com.commonlib.manager.jsRequestManager {
                 "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:callback",
                 "", "void"), 1477);
-        // The single String parameter of delAddress is named name, while setDefaultAddress below
-        // calls its parameter id. Each descriptor records the name its own method declares.
+        // The single String parameter of delAddress is named id, as in setDefaultAddress below.
+        // Each descriptor records the name its own method declares.
         delAddressStaticPart = factory.a("method-execution",
                 factory.a("9", "delAddress", "com.raldelio.app.manager.jsRequestManager",
-                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"),
+                "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 1485);
         setDefaultAddressStaticPart = factory.a("method-execution",
                 factory.a("9", "setDefaultAddress", "com.raldelio.app.manager.jsRequestManager",
@@ -3930,9 +3930,9 @@ public class jsRequestManager extends com.commonlib.manager.jsRequestManager {
      * @param callback 回调
      */
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("name") String name, SimpleHttpCallback callback) {
-        // The query key sent here is "name".
-        JoinPoint point = Factory.makeJP(delAddressStaticPart, null, null, name, callback);
+    public static void delAddress(@Query("id") String id, SimpleHttpCallback callback) {
+        // The address is sent under "id", as setDefaultAddress sends it.
+        JoinPoint point = Factory.makeJP(delAddressStaticPart, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 

@@ -81,6 +81,8 @@ public class JobsTest {
                 "province_id", "11", "province", "北京", "city_id", "1101", "city", "北京市", "district_id", "110105",
                 "district", "朝阳区", "town_id", "0", "town", "", "address", "建国路 1 号", "zip_code", "100020",
                 "area_code", "010", "is_default", "1", "tag", "家");
+        jsRequestManager.delAddress("a9", answer);
+        answer.assertSent("/app/api/user_address/del", "id", "a9");
     }
 
     @Test
