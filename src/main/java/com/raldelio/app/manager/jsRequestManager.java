@@ -2,7 +2,6 @@ package com.raldelio.app.manager;
 
 import com.commonlib.annotation.NetRequest;
 import com.commonlib.annotation.Query;
-import com.commonlib.aspect.JoinPointFactory;
 import com.commonlib.aspect.RequestAspect;
 import com.commonlib.model.net.callback.SimpleHttpCallback;
 
@@ -486,7 +485,7 @@ public class jsRequestManager extends com.commonlib.manager.jsRequestManager {
         // initJoinPoints builds a new Factory and overwrites every field with what that new
         // instance returns, so a descriptor read before such a call may differ from one read after
         // it.
-        JoinPointFactory factory = new JoinPointFactory("jsRequestManager.java", jsRequestManager.class);
+        Factory factory = new Factory("jsRequestManager.java", jsRequestManager.class);
         // Every statement in this method follows the same pattern. The kind text equals the
         // AspectJ constant JoinPoint.METHOD_EXECUTION. The declaring type is the fully qualified
         // name of this class. Parameter types and parameter names are colon-separated lists that
@@ -496,579 +495,579 @@ public class jsRequestManager extends com.commonlib.manager.jsRequestManager {
         // is the first String and app_mode is the int in fifth place. None of this text is checked
         // by the compiler. Renaming the class, moving its package, renaming a method or changing a
         // parameter list has to be copied by hand into the matching strings.
-        appConfigPoint = factory.a("method-execution",
-                factory.a("9", "appConfig", "com.raldelio.app.manager.jsRequestManager",
+        appConfigPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "appConfig", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "client_type:app_version:code_version:hash:app_mode:callback", "", "void"), 28);
         // Here hash comes before app_version, the reverse of appConfig, where app_version is
         // second and hash is fourth. Neither list can be pasted from the other.
-        nativeCenterCfgPoint = factory.a("method-execution",
-                factory.a("9", "nativeCenterCfg", "com.raldelio.app.manager.jsRequestManager",
+        nativeCenterCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "nativeCenterCfg", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hash:app_version:callback", "", "void"), 40);
-        userInfoPoint = factory.a("method-execution",
-                factory.a("9", "userInfo", "com.raldelio.app.manager.jsRequestManager",
+        userInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "userInfo", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 148);
         // Callback-only descriptor: the type list and the name list each have exactly one entry,
         // and those entries must stay in step.
-        exchConfigPart = factory.a("method-execution",
-                factory.a("9", "exchConfig", "com.raldelio.app.manager.jsRequestManager",
+        exchConfigPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "exchConfig", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 991);
         // product_id, os and plat are all declared as java.lang.String here. meituanGetSecKillList
         // declares os as an int, so the same parameter name does not imply the same type across
         // methods.
-        exchCouponPart = factory.a("method-execution",
-                factory.a("9", "exchCoupon", "com.raldelio.app.manager.jsRequestManager",
+        exchCouponPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "exchCoupon", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "product_id:os:plat:callback", "", "void"), 999);
-        checkMobileInfoPart = factory.a("method-execution",
-                factory.a("9", "checkMobileInfo", "com.raldelio.app.manager.jsRequestManager",
+        checkMobileInfoPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "checkMobileInfo", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:callback", "", "void"), 1007);
         // forceUpdate is a java.lang.String in this descriptor, while searchInStation, searchTB,
         // searchJD and commoditySharePics declare it as an int. Take the type from each method's
         // own signature, not from a sibling that uses the same parameter name.
-        restoreShortUrlStaticPart = factory.a("method-execution",
-                factory.a("9", "restoreShortUrl", "com.raldelio.app.manager.jsRequestManager",
+        restoreShortUrlStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "restoreShortUrl", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "short_url:forceUpdate:callback", "", "void"), 1015);
-        exchInfoStaticPart = factory.a("method-execution",
-                factory.a("9", "exchInfo", "com.raldelio.app.manager.jsRequestManager",
+        exchInfoStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "exchInfo", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "price:num_iid:type:callback", "", "void"), 1023);
-        wxSmallSettingStaticPart = factory.a("method-execution",
-                factory.a("9", "wxSmallSetting", "com.raldelio.app.manager.jsRequestManager",
+        wxSmallSettingStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "wxSmallSetting", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1031);
         // everydayTask takes its type as an int, whereas ruleContent, userPageView and
         // selectedBanner take a parameter called type as a String.
-        everydayTaskStaticPart = factory.a("method-execution",
-                factory.a("9", "everydayTask", "com.raldelio.app.manager.jsRequestManager",
+        everydayTaskStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "everydayTask", "com.raldelio.app.manager.jsRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 1040);
         // encode is an int here and in commoditySharePics, but inviteSharePics declares encode as
         // a String.
-        getWechatSharePicStaticPart = factory.a("method-execution",
-                factory.a("9", "getWechatSharePic", "com.raldelio.app.manager.jsRequestManager",
+        getWechatSharePicStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getWechatSharePic", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:type:encode:callback", "", "void"), 1053);
         // Five entries in each list: the four Strings rand, namespace, data and expire, then the
         // callback. getTrack below keeps rand and namespace in the same first two positions.
-        setTrackStaticPart = factory.a("method-execution",
-                factory.a("9", "setTrack", "com.raldelio.app.manager.jsRequestManager",
+        setTrackStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "setTrack", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "rand:namespace:data:expire:callback", "", "void"), 1066);
-        getTrackStaticPart = factory.a("method-execution",
-                factory.a("9", "getTrack", "com.raldelio.app.manager.jsRequestManager",
+        getTrackStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getTrack", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "rand:namespace:callback", "", "void"), 1077);
         // Three ints come before the callback. Because names are matched to types by position
         // only, the order type, app_mode, is_new has to follow the method's declared order even
         // though all three types are identical.
-        minePagePersonInfoPoint = factory.a("method-execution",
-                factory.a("9", "minePagePersonInfo", "com.raldelio.app.manager.jsRequestManager",
+        minePagePersonInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "minePagePersonInfo", "com.raldelio.app.manager.jsRequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:app_mode:is_new:callback", "",
                 "void"), 158);
-        getWebMatchStaticPart = factory.a("method-execution",
-                factory.a("9", "getWebMatch", "com.raldelio.app.manager.jsRequestManager",
+        getWebMatchStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getWebMatch", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "url:callback", "", "void"),
                 1085);
-        getGoodsPresellInfoStaticPart = factory.a("method-execution",
-                factory.a("9", "getGoodsPresellInfo", "com.raldelio.app.manager.jsRequestManager",
+        getGoodsPresellInfoStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getGoodsPresellInfo", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "num_iid:callback", "", "void"),
                 1093);
-        getNativeCadadStaticPart = factory.a("method-execution",
-                factory.a("9", "getNativeCadad", "com.raldelio.app.manager.jsRequestManager",
+        getNativeCadadStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getNativeCadad", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1101);
-        getArticleCfgStaticPart = factory.a("method-execution",
-                factory.a("9", "getArticleCfg", "com.raldelio.app.manager.jsRequestManager",
+        getArticleCfgStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getArticleCfg", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1106);
-        wxbindinvitecodeStaticPart = factory.a("method-execution",
-                factory.a("9", "wxbindinvitecode", "com.raldelio.app.manager.jsRequestManager",
+        wxbindinvitecodeStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "wxbindinvitecode", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "userinfo:invite_code:callback", "", "void"), 1114);
-        bindMobileStaticPart = factory.a("method-execution",
-                factory.a("9", "bindMobile", "com.raldelio.app.manager.jsRequestManager",
+        bindMobileStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "bindMobile", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:captcha:callback", "", "void"), 1122);
-        accountStatusStaticPart = factory.a("method-execution",
-                factory.a("9", "accountStatus", "com.raldelio.app.manager.jsRequestManager",
+        accountStatusStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "accountStatus", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:callback", "", "void"),
                 1130);
-        pddShopInfoStaticPart = factory.a("method-execution",
-                factory.a("9", "pddShopInfo", "com.raldelio.app.manager.jsRequestManager",
+        pddShopInfoStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "pddShopInfo", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "shop_id:nogoods:callback", "", "void"), 1138);
-        pddShopGoodsListStaticPart = factory.a("method-execution",
-                factory.a("9", "pddShopGoodsList", "com.raldelio.app.manager.jsRequestManager",
+        pddShopGoodsListStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "pddShopGoodsList", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:page:callback", "",
                 "void"), 1146);
-        saveMeiqiaIdStaticPart = factory.a("method-execution",
-                factory.a("9", "saveMeiqiaId", "com.raldelio.app.manager.jsRequestManager",
+        saveMeiqiaIdStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "saveMeiqiaId", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "mqclientid:callback", "",
                 "void"), 1154);
         // This five-String editUserInfo and the one-String method assigned to
         // editUserInfoWechatIdPoint carry the same method name text. Only their type lists tell
         // them apart. If either method's parameters change without the matching list being
         // updated, the descriptor no longer matches that method.
-        editUserInfoPoint = factory.a("method-execution",
-                factory.a("9", "editUserInfo", "com.raldelio.app.manager.jsRequestManager",
+        editUserInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "editUserInfo", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "avatar:username:nickname:bio:wechat_id:callback", "", "void"), 172);
-        searchBannerStaticPart = factory.a("method-execution",
-                factory.a("9", "searchBanner", "com.raldelio.app.manager.jsRequestManager",
+        searchBannerStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "searchBanner", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1162);
-        unbindwxStaticPart = factory.a("method-execution",
-                factory.a("9", "unbindwx", "com.raldelio.app.manager.jsRequestManager",
+        unbindwxStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "unbindwx", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1170);
-        tutorWxnumStaticPart = factory.a("method-execution",
-                factory.a("9", "tutorWxnum", "com.raldelio.app.manager.jsRequestManager",
+        tutorWxnumStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "tutorWxnum", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1178);
-        bottomNoticeStaticPart = factory.a("method-execution",
-                factory.a("9", "bottomNotice", "com.raldelio.app.manager.jsRequestManager",
+        bottomNoticeStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "bottomNotice", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "forceUpdate:callback", "",
                 "void"), 1186);
-        nativeOuterLinkStaticPart = factory.a("method-execution",
-                factory.a("9", "nativeOuterLink", "com.raldelio.app.manager.jsRequestManager",
+        nativeOuterLinkStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "nativeOuterLink", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "alias_name:callback", "",
                 "void"), 1196);
-        checkUserPIDStaticPart = factory.a("method-execution",
-                factory.a("9", "checkUserPID", "com.raldelio.app.manager.jsRequestManager",
+        checkUserPIDStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "checkUserPID", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1204);
-        checkAppinfoStaticPart = factory.a("method-execution",
-                factory.a("9", "checkAppinfo", "com.raldelio.app.manager.jsRequestManager",
+        checkAppinfoStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "checkAppinfo", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1212);
-        checkZfbInfoStaticPart = factory.a("method-execution",
-                factory.a("9", "checkZfbInfo", "com.raldelio.app.manager.jsRequestManager",
+        checkZfbInfoStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "checkZfbInfo", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "account:real_name:callback", "", "void"), 1223);
-        directLoginStaticPart = factory.a("method-execution",
-                factory.a("9", "directLogin", "com.raldelio.app.manager.jsRequestManager",
+        directLoginStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "directLogin", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "token:callback", "", "void"),
                 1231);
-        oneKeyConfigStaticPart = factory.a("method-execution",
-                factory.a("9", "oneKeyConfig", "com.raldelio.app.manager.jsRequestManager",
+        oneKeyConfigStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "oneKeyConfig", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1239);
         // Second descriptor named editUserInfo, taking only wechat_id. The field carries the
         // WechatId suffix because the method name text alone repeats the five-parameter one above.
-        editUserInfoWechatIdPoint = factory.a("method-execution",
-                factory.a("9", "editUserInfo", "com.raldelio.app.manager.jsRequestManager",
+        editUserInfoWechatIdPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "editUserInfo", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "wechat_id:callback", "",
                 "void"), 176);
-        liveApplyInfoStaticPart = factory.a("method-execution",
-                factory.a("9", "liveApplyInfo", "com.raldelio.app.manager.jsRequestManager",
+        liveApplyInfoStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveApplyInfo", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1248);
-        liveApplyRoomStaticPart = factory.a("method-execution",
-                factory.a("9", "liveApplyRoom", "com.raldelio.app.manager.jsRequestManager",
+        liveApplyRoomStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveApplyRoom", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1256);
-        liveBuyInfoStaticPart = factory.a("method-execution",
-                factory.a("9", "liveBuyInfo", "com.raldelio.app.manager.jsRequestManager",
+        liveBuyInfoStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveBuyInfo", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1264);
-        liveBuyPayInfoStaticPart = factory.a("method-execution",
-                factory.a("9", "liveBuyPayInfo", "com.raldelio.app.manager.jsRequestManager",
+        liveBuyPayInfoStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveBuyPayInfo", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"),
                 1274);
-        liveRoomListStaticPart = factory.a("method-execution",
-                factory.a("9", "liveRoomList", "com.raldelio.app.manager.jsRequestManager",
+        liveRoomListStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveRoomList", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "user_id:page:pagesize:require_id:callback", "", "void"), 1282);
-        getAnchorUserCenterInfoStaticPart = factory.a("method-execution",
-                factory.a("9", "getAnchorUserCenterInfo", "com.raldelio.app.manager.jsRequestManager",
+        getAnchorUserCenterInfoStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAnchorUserCenterInfo", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1291);
-        getAnchorCertificationStatusStaticPart = factory.a("method-execution",
-                factory.a("9", "getAnchorCertificationStatus", "com.raldelio.app.manager.jsRequestManager",
+        getAnchorCertificationStatusStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAnchorCertificationStatus", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "is_exist_vod:callback", "",
                 "void"), 1301);
-        liveRoomInfoStaticPart = factory.a("method-execution",
-                factory.a("9", "liveRoomInfo", "com.raldelio.app.manager.jsRequestManager",
+        liveRoomInfoStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveRoomInfo", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "room_id:callback", "", "void"),
                 1309);
-        liveCfgStaticPart = factory.a("method-execution",
-                factory.a("9", "liveCfg", "com.raldelio.app.manager.jsRequestManager",
+        liveCfgStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveCfg", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1317);
-        liveStartLiveStaticPart = factory.a("method-execution",
-                factory.a("9", "liveStartLive", "com.raldelio.app.manager.jsRequestManager",
+        liveStartLiveStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveStartLive", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "cover_image_url:name:callback", "", "void"), 1325);
         // This method has its own distinct name, editUserInfoNickName, so unlike the editUserInfo
         // pair it needs no extra suffix to keep its field apart.
-        editUserInfoNickNamePoint = factory.a("method-execution",
-                factory.a("9", "editUserInfoNickName", "com.raldelio.app.manager.jsRequestManager",
+        editUserInfoNickNamePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "editUserInfoNickName", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "nickname:callback", "", "void"),
                 180);
         // fixedtime is a primitive long, written bare. java.lang.Long would be a different
         // parameter type and would no longer match this signature.
-        liveFixedLiveStaticPart = factory.a("method-execution",
-                factory.a("9", "liveFixedLive", "com.raldelio.app.manager.jsRequestManager",
+        liveFixedLiveStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveFixedLive", "com.raldelio.app.manager.jsRequestManager",
                 "long:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "fixedtime:cover_image_url:name:callback", "", "void"), 1333);
-        videoApplyStaticPart = factory.a("method-execution",
-                factory.a("9", "videoApply", "com.raldelio.app.manager.jsRequestManager",
+        videoApplyStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "videoApply", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1342);
-        videoSignatureStaticPart = factory.a("method-execution",
-                factory.a("9", "videoSignature", "com.raldelio.app.manager.jsRequestManager",
+        videoSignatureStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "videoSignature", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1350);
         // Eight entries in each list: six Strings, the int goods_type, and the callback. file_id
         // is a String here but an int in videoInfo, so each of the two descriptors follows its own
         // method.
-        videoAddStaticPart = factory.a("method-execution",
-                factory.a("9", "videoAdd", "com.raldelio.app.manager.jsRequestManager",
+        videoAddStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "videoAdd", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "file_id:name:description:cover_image:url:goods_ids:goods_type:callback", "", "void"), 1365);
-        videoListStaticPart = factory.a("method-execution",
-                factory.a("9", "videoList", "com.raldelio.app.manager.jsRequestManager",
+        videoListStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "videoList", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "user_id:page:pagesize:is_scroll_play:callback", "", "void"), 1375);
         // file_id is an int for this method, unlike videoAdd, where the same name is a String.
-        videoInfoStaticPart = factory.a("method-execution",
-                factory.a("9", "videoInfo", "com.raldelio.app.manager.jsRequestManager",
+        videoInfoStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "videoInfo", "com.raldelio.app.manager.jsRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "file_id:type:callback", "", "void"),
                 1387);
-        liveFollowListStaticPart = factory.a("method-execution",
-                factory.a("9", "liveFollowList", "com.raldelio.app.manager.jsRequestManager",
+        liveFollowListStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveFollowList", "com.raldelio.app.manager.jsRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
                 1395);
-        liveFansListStaticPart = factory.a("method-execution",
-                factory.a("9", "liveFansList", "com.raldelio.app.manager.jsRequestManager",
+        liveFansListStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveFansList", "com.raldelio.app.manager.jsRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
                 1404);
         // Five Strings come before the callback: hand_card_image, front_card_image,
         // back_card_image, real_name and card_number. Since every type is the same, a reordering
         // in the method would go unnoticed here unless the name list is changed with it.
-        setAnchorCertificationStaticPart = factory.a("method-execution",
-                factory.a("9", "setAnchorCertification", "com.raldelio.app.manager.jsRequestManager",
+        setAnchorCertificationStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "setAnchorCertification", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hand_card_image:front_card_image:back_card_image:real_name:card_number:callback", "", "void"), 1420);
-        getAnchorCertificationStaticPart = factory.a("method-execution",
-                factory.a("9", "getAnchorCertification", "com.raldelio.app.manager.jsRequestManager",
+        getAnchorCertificationStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAnchorCertification", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1428);
-        editUserPrivacyPoint = factory.a("method-execution",
-                factory.a("9", "editUserPrivacy", "com.raldelio.app.manager.jsRequestManager",
+        editUserPrivacyPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "editUserPrivacy", "com.raldelio.app.manager.jsRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "privacy_order:callback", "", "void"), 184);
-        getRoomConfigStaticPart = factory.a("method-execution",
-                factory.a("9", "getRoomConfig", "com.raldelio.app.manager.jsRequestManager",
+        getRoomConfigStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getRoomConfig", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1436);
-        countOrdersNumStaticPart = factory.a("method-execution",
-                factory.a("9", "countOrdersNum", "com.raldelio.app.manager.jsRequestManager",
+        countOrdersNumStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "countOrdersNum", "com.raldelio.app.manager.jsRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "view_type:callback", "", "void"), 1448);
-        getAreaListStaticPart = factory.a("method-execution",
-                factory.a("9", "getAreaList", "com.raldelio.app.manager.jsRequestManager",
+        getAreaListStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAreaList", "com.raldelio.app.manager.jsRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pid:callback", "", "void"), 1456);
-        addressListStaticPart = factory.a("method-execution",
-                factory.a("9", "addressList", "com.raldelio.app.manager.jsRequestManager",
+        addressListStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "addressList", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1464);
         // Longest list in this method: seventeen types and seventeen names. The ints sit at
         // positions 4, 6, 8, 10 and 15 (province_id, city_id, district_id, town_id and
         // is_default). Every other entry before the callback, id included, is a String. Adding or
         // dropping one entry on only one side shifts every later name onto the wrong type.
-        editAddressInfoStaticPart = factory.a("method-execution",
-                factory.a("9", "editAddressInfo", "com.raldelio.app.manager.jsRequestManager",
+        editAddressInfoStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "editAddressInfo", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:callback",
                 "", "void"), 1477);
         // The single String parameter of delAddress is named id, as in setDefaultAddress below.
         // Each descriptor records the name its own method declares.
-        delAddressStaticPart = factory.a("method-execution",
-                factory.a("9", "delAddress", "com.raldelio.app.manager.jsRequestManager",
+        delAddressStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "delAddress", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 1485);
-        setDefaultAddressStaticPart = factory.a("method-execution",
-                factory.a("9", "setDefaultAddress", "com.raldelio.app.manager.jsRequestManager",
+        setDefaultAddressStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "setDefaultAddress", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 1493);
-        getDefaultAddressStaticPart = factory.a("method-execution",
-                factory.a("9", "getDefaultAddress", "com.raldelio.app.manager.jsRequestManager",
+        getDefaultAddressStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getDefaultAddress", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1501);
         // goods_id is a String and source is an int. alibbPreviewOrder keeps the same goods_id
         // String and source int further into its own list.
-        alibbGoodsDetailsStaticPart = factory.a("method-execution",
-                factory.a("9", "alibbGoodsDetails", "com.raldelio.app.manager.jsRequestManager",
+        alibbGoodsDetailsStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbGoodsDetails", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_id:source:callback",
                 "", "void"), 1512);
         // Eight entries: anchor_id, goods_id and specId as Strings, source and quantity as ints,
         // address_id and cart_ids as Strings, then the callback. The camel-case specId among
         // snake_case names is kept because the text has to equal the parameter name exactly as
         // declared.
-        alibbPreviewOrderStaticPart = factory.a("method-execution",
-                factory.a("9", "alibbPreviewOrder", "com.raldelio.app.manager.jsRequestManager",
+        alibbPreviewOrderStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbPreviewOrder", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "anchor_id:goods_id:specId:source:quantity:address_id:cart_ids:callback", "", "void"), 1529);
-        footListPoint = factory.a("method-execution",
-                factory.a("9", "footList", "com.raldelio.app.manager.jsRequestManager",
+        footListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "footList", "com.raldelio.app.manager.jsRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:keyword:callback", "",
                 "void"), 191);
-        alibbConfirmOrderStaticPart = factory.a("method-execution",
-                factory.a("9", "alibbConfirmOrder", "com.raldelio.app.manager.jsRequestManager",
+        alibbConfirmOrderStaticPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbConfirmOrder", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "previewOrderId:message:callback", "", "void"), 1540);
         // alibbPayOrder and customPayOrder share the shape String, int, int but name the two ints
         // differently: pay_method and is_main here, payment_type and order_type there. The
         // descriptors cannot be swapped.
-        alibbPayOrderPoint = factory.a("method-execution",
-                factory.a("9", "alibbPayOrder", "com.raldelio.app.manager.jsRequestManager",
+        alibbPayOrderPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbPayOrder", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:pay_method:is_main:callback", "", "void"), 1552);
-        customPayOrderPoint = factory.a("method-execution",
-                factory.a("9", "customPayOrder", "com.raldelio.app.manager.jsRequestManager",
+        customPayOrderPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customPayOrder", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:payment_type:order_type:callback", "", "void"), 1564);
         // Six values come before the callback: goods_type, view_type and is_refund as ints,
         // order_status as a String, then page and pagesize as ints.
-        unionOrderListPoint = factory.a("method-execution",
-                factory.a("9", "unionOrderList", "com.raldelio.app.manager.jsRequestManager",
+        unionOrderListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "unionOrderList", "com.raldelio.app.manager.jsRequestManager",
                 "int:int:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goods_type:view_type:is_refund:order_status:page:pagesize:callback", "", "void"), 1579);
         // The method name text starts with a capital C (CustomFansOrderList) while the field
         // starts lowercase. The text has to equal the method name exactly, so lowering its first
         // letter to match the field would make the descriptor name a different method. Its paging
         // names are also camel-case, pageSize, where most descriptors use pagesize.
-        customFansOrderListPoint = factory.a("method-execution",
-                factory.a("9", "CustomFansOrderList", "com.raldelio.app.manager.jsRequestManager",
+        customFansOrderListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "CustomFansOrderList", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "status:page:pageSize:callback", "", "void"), 1591);
-        alibbOrderDetailPoint = factory.a("method-execution",
-                factory.a("9", "alibbOrderDetail", "com.raldelio.app.manager.jsRequestManager",
+        alibbOrderDetailPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbOrderDetail", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1599);
-        customOrderDetailPoint = factory.a("method-execution",
-                factory.a("9", "customOrderDetail", "com.raldelio.app.manager.jsRequestManager",
+        customOrderDetailPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customOrderDetail", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1607);
-        alibbLogisticsInfoPoint = factory.a("method-execution",
-                factory.a("9", "alibbLogisticsInfo", "com.raldelio.app.manager.jsRequestManager",
+        alibbLogisticsInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbLogisticsInfo", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1615);
         // is_refund is an int here, the same type as in unionOrderList, while order_id and
         // delivery_id are Strings.
-        customLogisticsInfoPoint = factory.a("method-execution",
-                factory.a("9", "customLogisticsInfo", "com.raldelio.app.manager.jsRequestManager",
+        customLogisticsInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customLogisticsInfo", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:delivery_id:is_refund:callback", "", "void"), 1626);
-        refundLogisticsPoint = factory.a("method-execution",
-                factory.a("9", "refundLogistics", "com.raldelio.app.manager.jsRequestManager",
+        refundLogisticsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "refundLogistics", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
                 "void"), 1634);
         // orderList and fansOrder carry identical type and name lists (status, page, type_big,
         // order_sn, order_time); only the method name text differs. Editing one signature does not
         // update the other descriptor.
-        orderListPoint = factory.a("method-execution",
-                factory.a("9", "orderList", "com.raldelio.app.manager.jsRequestManager",
+        orderListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "orderList", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "status:page:type_big:order_sn:order_time:callback", "", "void"), 203);
         // The only java.io.File parameter in this method. Like every reference type it is written
         // with its full package.
-        alibbUploadRefundVoucherPoint = factory.a("method-execution",
-                factory.a("9", "alibbUploadRefundVoucher", "com.raldelio.app.manager.jsRequestManager",
+        alibbUploadRefundVoucherPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbUploadRefundVoucher", "com.raldelio.app.manager.jsRequestManager",
                 "java.io.File:com.commonlib.model.net.callback.SimpleHttpCallback", "imageData:callback", "", "void"),
                 1642);
         // goodsStatus comes first here but last in alibbCreateRefund. The order comes from each
         // method, not from the shared name.
-        alibbGetRefundReasonListPoint = factory.a("method-execution",
-                factory.a("9", "alibbGetRefundReasonList", "com.raldelio.app.manager.jsRequestManager",
+        alibbGetRefundReasonListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbGetRefundReasonList", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goodsStatus:order_id:callback", "", "void"), 1653);
         // customGetRefundReasonList names its status parameter cargo_status, while the alibb
         // counterpart above calls it goodsStatus. The two lists pair the same types with different
         // names.
-        customGetRefundReasonListPoint = factory.a("method-execution",
-                factory.a("9", "customGetRefundReasonList", "com.raldelio.app.manager.jsRequestManager",
+        customGetRefundReasonListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customGetRefundReasonList", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "cargo_status:order_id:callback", "", "void"), 1664);
         // customEditRefundApply and customCreateRefund declare the same nine entries: order_id as
         // a String, type as an int, six Strings from cargo_status to vouchers, then the callback.
         // A change to one method's signature has to be copied only into its own descriptor.
-        customEditRefundApplyPoint = factory.a("method-execution",
-                factory.a("9", "customEditRefundApply", "com.raldelio.app.manager.jsRequestManager",
+        customEditRefundApplyPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customEditRefundApply", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"),
                 1683);
-        customCreateRefundPoint = factory.a("method-execution",
-                factory.a("9", "customCreateRefund", "com.raldelio.app.manager.jsRequestManager",
+        customCreateRefundPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customCreateRefund", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:type:cargo_status:reason_id:refund_money:refund_way:describe:vouchers:callback", "", "void"),
                 1703);
         // Six Strings come before the callback, ending with goodsStatus. Because all six are
         // Strings, only the names show a reordering, so they must follow the method exactly.
-        alibbCreateRefundPoint = factory.a("method-execution",
-                factory.a("9", "alibbCreateRefund", "com.raldelio.app.manager.jsRequestManager",
+        alibbCreateRefundPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbCreateRefund", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:disputeRequest:applyReasonId:description:vouchers:goodsStatus:callback", "", "void"), 1719);
-        alibbQueryRefundDetailPoint = factory.a("method-execution",
-                factory.a("9", "alibbQueryRefundDetail", "com.raldelio.app.manager.jsRequestManager",
+        alibbQueryRefundDetailPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbQueryRefundDetail", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1727);
-        customQueryRefundDetailPoint = factory.a("method-execution",
-                factory.a("9", "customQueryRefundDetail", "com.raldelio.app.manager.jsRequestManager",
+        customQueryRefundDetailPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customQueryRefundDetail", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1735);
-        alibbQueryRefundOperationListPoint = factory.a("method-execution",
-                factory.a("9", "alibbQueryRefundOperationList", "com.raldelio.app.manager.jsRequestManager",
+        alibbQueryRefundOperationListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbQueryRefundOperationList", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1743);
         // Five Strings come before the callback: order_id, logisticsCompanyNo, freightBill,
         // description and vouchers. The camel-case names are kept exactly as the method declares
         // them.
-        alibbReturnGoodsPoint = factory.a("method-execution",
-                factory.a("9", "alibbReturnGoods", "com.raldelio.app.manager.jsRequestManager",
+        alibbReturnGoodsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbReturnGoods", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:logisticsCompanyNo:freightBill:description:vouchers:callback", "", "void"), 1759);
-        fansOrderPoint = factory.a("method-execution",
-                factory.a("9", "fansOrder", "com.raldelio.app.manager.jsRequestManager",
+        fansOrderPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "fansOrder", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "status:page:type_big:order_sn:order_time:callback", "", "void"), 212);
         // customReturnGoods and refundCourier both list courier_name, courier_num, mobile,
         // courier_desc and courier_vouchers after their first parameter. Here that first parameter
         // is order_id; in refundCourier it is order_goods_id.
-        customReturnGoodsPoint = factory.a("method-execution",
-                factory.a("9", "customReturnGoods", "com.raldelio.app.manager.jsRequestManager",
+        customReturnGoodsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customReturnGoods", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"), 1775);
-        alibbGetLogisticCompanyListPoint = factory.a("method-execution",
-                factory.a("9", "alibbGetLogisticCompanyList", "com.raldelio.app.manager.jsRequestManager",
+        alibbGetLogisticCompanyListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbGetLogisticCompanyList", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1783);
-        alibbCancelOrderPoint = factory.a("method-execution",
-                factory.a("9", "alibbCancelOrder", "com.raldelio.app.manager.jsRequestManager",
+        alibbCancelOrderPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbCancelOrder", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1791);
-        customRefundOrderUpPoint = factory.a("method-execution",
-                factory.a("9", "customRefundOrderUp", "com.raldelio.app.manager.jsRequestManager",
+        customRefundOrderUpPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customRefundOrderUp", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1799);
-        customCancelRefundApplyPoint = factory.a("method-execution",
-                factory.a("9", "customCancelRefundApply", "com.raldelio.app.manager.jsRequestManager",
+        customCancelRefundApplyPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customCancelRefundApply", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1807);
-        customCancelOrderPoint = factory.a("method-execution",
-                factory.a("9", "customCancelOrder", "com.raldelio.app.manager.jsRequestManager",
+        customCancelOrderPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customCancelOrder", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1815);
-        alibbDelOrderPoint = factory.a("method-execution",
-                factory.a("9", "alibbDelOrder", "com.raldelio.app.manager.jsRequestManager",
+        alibbDelOrderPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbDelOrder", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1823);
-        customDelOrderPoint = factory.a("method-execution",
-                factory.a("9", "customDelOrder", "com.raldelio.app.manager.jsRequestManager",
+        customDelOrderPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customDelOrder", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1831);
-        customSureReceivingOrderPoint = factory.a("method-execution",
-                factory.a("9", "customSureReceivingOrder", "com.raldelio.app.manager.jsRequestManager",
+        customSureReceivingOrderPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customSureReceivingOrder", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1839);
-        alibbSureReceivingOrderPoint = factory.a("method-execution",
-                factory.a("9", "alibbSureReceivingOrder", "com.raldelio.app.manager.jsRequestManager",
+        alibbSureReceivingOrderPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "alibbSureReceivingOrder", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 1847);
         // Thirteen entries. origin_id and supplier_code are Strings and type is the only int, in
         // third place. The nine names from title to shop_title are all Strings, so price fields
         // such as quan_price and coupon_price are passed as text. The callback comes last.
-        footPrintPoint = factory.a("method-execution",
-                factory.a("9", "footPrint", "com.raldelio.app.manager.jsRequestManager",
+        footPrintPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "footPrint", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "origin_id:supplier_code:type:title:quan_price:origin_price:coupon_price:coupon_end_time:tkrates:sales_num:image:shop_title:callback",
                 "", "void"), 234);
-        getDuoMaiShopListPoint = factory.a("method-execution",
-                factory.a("9", "getDuoMaiShopList", "com.raldelio.app.manager.jsRequestManager",
+        getDuoMaiShopListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getDuoMaiShopList", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1856);
-        getOrderCfgPoint = factory.a("method-execution",
-                factory.a("9", "getOrderCfg", "com.raldelio.app.manager.jsRequestManager",
+        getOrderCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getOrderCfg", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
                 1864);
-        getOrderIconPoint = factory.a("method-execution",
-                factory.a("9", "getOrderIcon", "com.raldelio.app.manager.jsRequestManager",
+        getOrderIconPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getOrderIcon", "com.raldelio.app.manager.jsRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:tm_hide:callback", "", "void"),
                 1872);
-        getSmsUserfilterPoint = factory.a("method-execution",
-                factory.a("9", "getSmsUserfilter", "com.raldelio.app.manager.jsRequestManager",
+        getSmsUserfilterPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSmsUserfilter", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1880);
-        getSmsUserListPoint = factory.a("method-execution",
-                factory.a("9", "getSmsUserList", "com.raldelio.app.manager.jsRequestManager",
+        getSmsUserListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSmsUserList", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "filter_key:filter_value:page:callback", "", "void"), 1888);
-        getSmsTemplatePoint = factory.a("method-execution",
-                factory.a("9", "getSmsTemplate", "com.raldelio.app.manager.jsRequestManager",
+        getSmsTemplatePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSmsTemplate", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1896);
-        smsPricePoint = factory.a("method-execution",
-                factory.a("9", "smsPrice", "com.raldelio.app.manager.jsRequestManager",
+        smsPricePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "smsPrice", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1903);
         // buynums is a String here, but payTotalSms declares buynums as an int. Each list follows
         // its own method.
-        smsReChargePoint = factory.a("method-execution",
-                factory.a("9", "smsReCharge", "com.raldelio.app.manager.jsRequestManager",
+        smsReChargePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "smsReCharge", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "buynums:pck_id:type:pay_password:callback", "", "void"), 1910);
-        smsSendPoint = factory.a("method-execution",
-                factory.a("9", "smsSend", "com.raldelio.app.manager.jsRequestManager",
+        smsSendPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "smsSend", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "filter_key:filter_value:tpl_id:callback", "", "void"), 1918);
         // buynums is an int for payTotalSms; compare smsReCharge, where the same name is a String.
-        payTotalSmsPoint = factory.a("method-execution",
-                factory.a("9", "payTotalSms", "com.raldelio.app.manager.jsRequestManager",
+        payTotalSmsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "payTotalSms", "com.raldelio.app.manager.jsRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "buynums:pck_id:callback",
                 "", "void"), 1925);
-        launcherDatasPoint = factory.a("method-execution",
-                factory.a("9", "launcherDatas", "com.raldelio.app.manager.jsRequestManager",
+        launcherDatasPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "launcherDatas", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userId:callback", "", "void"),
                 49);
-        isCollectPoint = factory.a("method-execution",
-                factory.a("9", "isCollect", "com.raldelio.app.manager.jsRequestManager",
+        isCollectPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "isCollect", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback",
                 "", "void"), 244);
-        getSmsBalancePoint = factory.a("method-execution",
-                factory.a("9", "getSmsBalance", "com.raldelio.app.manager.jsRequestManager",
+        getSmsBalancePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSmsBalance", "com.raldelio.app.manager.jsRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1932);
-        getSuNingGoodsImgDetailPoint = factory.a("method-execution",
-                factory.a("9", "getSuNingGoodsImgDetail", "com.raldelio.app.manager.jsRequestManager",
+        getSuNingGoodsImgDetailPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSuNingGoodsImgDetail", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "origin_id:seller_id:return_html:callback", "", "void"), 1939);
-        vipSimilarRecommendPoint = factory.a("method-execution",
-                factory.a("9", "vipSimilarRecommend", "com.raldelio.app.manager.jsRequestManager",
+        vipSimilarRecommendPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "vipSimilarRecommend", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "origin_id:page:pagesize:callback", "", "void"), 1946);
-        integralScoreDoPoint = factory.a("method-execution",
-                factory.a("9", "integralScoreDo", "com.raldelio.app.manager.jsRequestManager",
+        integralScoreDoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "integralScoreDo", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"),
                 1957);
-        integralScoreTaskGetPoint = factory.a("method-execution",
-                factory.a("9", "integralScoreTaskGet", "com.raldelio.app.manager.jsRequestManager",
+        integralScoreTaskGetPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "integralScoreTaskGet", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "event:callback", "", "void"),
                 1967);
-        customShopGoodsDetailsPoint = factory.a("method-execution",
-                factory.a("9", "customShopGoodsDetails", "com.raldelio.app.manager.jsRequestManager",
+        customShopGoodsDetailsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customShopGoodsDetails", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 1980);
-        customShopStoreInfoPoint = factory.a("method-execution",
-                factory.a("9", "customShopStoreInfo", "com.raldelio.app.manager.jsRequestManager",
+        customShopStoreInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customShopStoreInfo", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "shop_id:goods_name:page:callback", "", "void"), 1987);
-        liveCartListPoint = factory.a("method-execution",
-                factory.a("9", "liveCartList", "com.raldelio.app.manager.jsRequestManager",
+        liveCartListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveCartList", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1994);
         // Seven entries: goods_type as an int, goods_id, sku_id and anchor_id as Strings, source
         // and num as ints, then the callback.
-        liveCartAddPoint = factory.a("method-execution",
-                factory.a("9", "liveCartAdd", "com.raldelio.app.manager.jsRequestManager",
+        liveCartAddPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveCartAdd", "com.raldelio.app.manager.jsRequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goods_type:goods_id:sku_id:anchor_id:source:num:callback", "", "void"), 2009);
-        liveCartDelPoint = factory.a("method-execution",
-                factory.a("9", "liveCartDel", "com.raldelio.app.manager.jsRequestManager",
+        liveCartDelPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveCartDel", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2018);
-        collectListPoint = factory.a("method-execution",
-                factory.a("9", "collectList", "com.raldelio.app.manager.jsRequestManager",
+        collectListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "collectList", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:is_collect:origin_id:page:callback", "", "void"), 254);
         // num is a String for liveCartAdjustNum, not an int as in liveCartAdd.
-        liveCartAdjustNumPoint = factory.a("method-execution",
-                factory.a("9", "liveCartAdjustNum", "com.raldelio.app.manager.jsRequestManager",
+        liveCartAdjustNumPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveCartAdjustNum", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:num:callback", "", "void"), 2027);
-        liveCartSubmitPoint = factory.a("method-execution",
-                factory.a("9", "liveCartSubmit", "com.raldelio.app.manager.jsRequestManager",
+        liveCartSubmitPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveCartSubmit", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2036);
         // Twelve entries: address_id and money as Strings, payment_type as an int, remarks,
         // shop_coupon and pay_password as Strings, then five ints from is_upgrade to use_score,
         // then the callback.
-        customOrderPayPoint = factory.a("method-execution",
-                factory.a("9", "customOrderPay", "com.raldelio.app.manager.jsRequestManager",
+        customOrderPayPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customOrderPay", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "address_id:money:payment_type:remarks:shop_coupon:pay_password:is_upgrade:promotion_type:promotion_level:upgrade_goods_type:use_score:callback",
                 "", "void"), 2061);
@@ -1076,497 +1075,497 @@ public class jsRequestManager extends com.commonlib.manager.jsRequestManager {
         // use_score, also appear in customOrderPay. Here, though, id, num and sku_id sit between
         // them and upgrade_goods follows remarks, so every shared name is at a different position.
         // Neither list can be derived from the other.
-        customOrderConfirmPoint = factory.a("method-execution",
-                factory.a("9", "customOrderConfirm", "com.raldelio.app.manager.jsRequestManager",
+        customOrderConfirmPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customOrderConfirm", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "address_id:id:num:sku_id:remarks:upgrade_goods:promotion_type:promotion_level:upgrade_goods_type:use_score:callback",
                 "", "void"), 2086);
-        customAdjustPricePoint = factory.a("method-execution",
-                factory.a("9", "customAdjustPrice", "com.raldelio.app.manager.jsRequestManager",
+        customAdjustPricePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customAdjustPrice", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goods_id:increase_price:recommend:skus_price:is_show:callback", "", "void"), 2100);
-        customStoreCfgPoint = factory.a("method-execution",
-                factory.a("9", "customStoreCfg", "com.raldelio.app.manager.jsRequestManager",
+        customStoreCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customStoreCfg", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2107);
         // invite_type and type are ints and id is a String. The two ints are told apart only by
         // their names.
-        customSharePicPoint = factory.a("method-execution",
-                factory.a("9", "customSharePic", "com.raldelio.app.manager.jsRequestManager",
+        customSharePicPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customSharePic", "com.raldelio.app.manager.jsRequestManager",
                 "int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "invite_type:type:id:callback", "", "void"), 2118);
-        customShareMiniPoint = factory.a("method-execution",
-                factory.a("9", "customShareMini", "com.raldelio.app.manager.jsRequestManager",
+        customShareMiniPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customShareMini", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "boutique_shop_id:goods_id:callback", "", "void"), 2128);
-        customCouponListPoint = factory.a("method-execution",
-                factory.a("9", "customCouponList", "com.raldelio.app.manager.jsRequestManager",
+        customCouponListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customCouponList", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "shop_id:goods_id:callback", "", "void"), 2138);
-        customGetCouponPoint = factory.a("method-execution",
-                factory.a("9", "customGetCoupon", "com.raldelio.app.manager.jsRequestManager",
+        customGetCouponPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customGetCoupon", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2147);
         // collect takes is_collect as an int, while collectList declares is_collect as a String.
-        collectPoint = factory.a("method-execution",
-                factory.a("9", "collect", "com.raldelio.app.manager.jsRequestManager",
+        collectPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "collect", "com.raldelio.app.manager.jsRequestManager",
                 "int:int:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "is_collect:goods_source:origin_id:type:supplier_code:search_id:callback", "", "void"), 263);
-        customCheckCreditPoint = factory.a("method-execution",
-                factory.a("9", "customCheckCredit", "com.raldelio.app.manager.jsRequestManager",
+        customCheckCreditPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customCheckCredit", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2154);
-        liveCustomShopGoodsListPoint = factory.a("method-execution",
-                factory.a("9", "liveCustomShopGoodsList", "com.raldelio.app.manager.jsRequestManager",
+        liveCustomShopGoodsListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveCustomShopGoodsList", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "subject:page:pagesize:callback", "", "void"), 2162);
-        liveGetLiveStatusPoint = factory.a("method-execution",
-                factory.a("9", "liveGetLiveStatus", "com.raldelio.app.manager.jsRequestManager",
+        liveGetLiveStatusPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveGetLiveStatus", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2170);
-        liveRestoreLivePoint = factory.a("method-execution",
-                factory.a("9", "liveRestoreLive", "com.raldelio.app.manager.jsRequestManager",
+        liveRestoreLivePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveRestoreLive", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2177);
-        liveUnRestoreLivePoint = factory.a("method-execution",
-                factory.a("9", "liveUnRestoreLive", "com.raldelio.app.manager.jsRequestManager",
+        liveUnRestoreLivePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "liveUnRestoreLive", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2184);
-        ddqPoint = factory.a("method-execution",
-                factory.a("9", "ddq", "com.raldelio.app.manager.jsRequestManager",
+        ddqPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "ddq", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "round_time:callback", "",
                 "void"), 2192);
         // First of three descriptors named getAdList, told apart only by their type lists: (int,
         // int), (int, int, int) and (int). The second and third are stored under the Refresh and
         // ByType suffixes.
-        getAdListPoint = factory.a("method-execution",
-                factory.a("9", "getAdList", "com.raldelio.app.manager.jsRequestManager",
+        getAdListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAdList", "com.raldelio.app.manager.jsRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:max:callback", "", "void"),
                 2199);
         // Adds refresh as a third int after ad_type and max. Apart from the callback, this list is
         // the only thing that separates it from the two-int getAdList above.
-        getAdListRefreshPoint = factory.a("method-execution",
-                factory.a("9", "getAdList", "com.raldelio.app.manager.jsRequestManager",
+        getAdListRefreshPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAdList", "com.raldelio.app.manager.jsRequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:max:refresh:callback", "",
                 "void"), 2203);
         // ad_type alone before the callback; the shortest of the three getAdList signatures.
-        getAdListByTypePoint = factory.a("method-execution",
-                factory.a("9", "getAdList", "com.raldelio.app.manager.jsRequestManager",
+        getAdListByTypePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAdList", "com.raldelio.app.manager.jsRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:callback", "", "void"), 2207);
         // rank_type is an int, cate_id a String, page and pagesize ints, and request_id a String.
         // cate_id is a String here just as in plateCommodityClassifyList and superLargeBrand.
-        getLocalRankingPoint = factory.a("method-execution",
-                factory.a("9", "getLocalRanking", "com.raldelio.app.manager.jsRequestManager",
+        getLocalRankingPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getLocalRanking", "com.raldelio.app.manager.jsRequestManager",
                 "int:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "rank_type:cate_id:page:pagesize:request_id:callback", "", "void"), 2214);
-        materialTypePoint = factory.a("method-execution",
-                factory.a("9", "materialType", "com.raldelio.app.manager.jsRequestManager",
+        materialTypePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "materialType", "com.raldelio.app.manager.jsRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "app_mode:new_selected_item:callback",
                 "", "void"), 282);
-        daTaoKeGoodsDetailPoint = factory.a("method-execution",
-                factory.a("9", "daTaoKeGoodsDetail", "com.raldelio.app.manager.jsRequestManager",
+        daTaoKeGoodsDetailPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "daTaoKeGoodsDetail", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2223);
-        superLargeBrandPoint = factory.a("method-execution",
-                factory.a("9", "superLargeBrand", "com.raldelio.app.manager.jsRequestManager",
+        superLargeBrandPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "superLargeBrand", "com.raldelio.app.manager.jsRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:cate_id:callback", "",
                 "void"), 2230);
-        superBrandInfoPoint = factory.a("method-execution",
-                factory.a("9", "superBrandInfo", "com.raldelio.app.manager.jsRequestManager",
+        superBrandInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "superBrandInfo", "com.raldelio.app.manager.jsRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:brandcat:callback",
                 "", "void"), 2237);
-        superBrandDetailPoint = factory.a("method-execution",
-                factory.a("9", "superBrandDetail", "com.raldelio.app.manager.jsRequestManager",
+        superBrandDetailPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "superBrandDetail", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "brand_id:callback", "", "void"),
                 2244);
-        customShopCheckPayPoint = factory.a("method-execution",
-                factory.a("9", "customShopCheckPay", "com.raldelio.app.manager.jsRequestManager",
+        customShopCheckPayPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customShopCheckPay", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2252);
-        getSuperAdListPoint = factory.a("method-execution",
-                factory.a("9", "getSuperAdList", "com.raldelio.app.manager.jsRequestManager",
+        getSuperAdListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSuperAdList", "com.raldelio.app.manager.jsRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
                 2260);
-        cleanFootPoint = factory.a("method-execution",
-                factory.a("9", "cleanFoot", "com.raldelio.app.manager.jsRequestManager",
+        cleanFootPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "cleanFoot", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2268);
-        multiCleanCollectPoint = factory.a("method-execution",
-                factory.a("9", "multiCleanCollect", "com.raldelio.app.manager.jsRequestManager",
+        multiCleanCollectPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "multiCleanCollect", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_ids:callback", "",
                 "void"), 2275);
-        getMaterialCfgPoint = factory.a("method-execution",
-                factory.a("9", "getMaterialCfg", "com.raldelio.app.manager.jsRequestManager",
+        getMaterialCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getMaterialCfg", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2282);
-        getCommentIntroducePoint = factory.a("method-execution",
-                factory.a("9", "getCommentIntroduce", "com.raldelio.app.manager.jsRequestManager",
+        getCommentIntroducePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getCommentIntroduce", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 2289);
-        materialIndexPoint = factory.a("method-execution",
-                factory.a("9", "materialIndex", "com.raldelio.app.manager.jsRequestManager",
+        materialIndexPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "materialIndex", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type_id:page:callback", "",
                 "void"), 289);
-        getGoodsCommentListPoint = factory.a("method-execution",
-                factory.a("9", "getGoodsCommentList", "com.raldelio.app.manager.jsRequestManager",
+        getGoodsCommentListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getGoodsCommentList", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 2296);
-        getAgentUserIncomePoint = factory.a("method-execution",
-                factory.a("9", "getAgentUserIncome", "com.raldelio.app.manager.jsRequestManager",
+        getAgentUserIncomePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentUserIncome", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2305);
-        getAgentOwnAlliancePoint = factory.a("method-execution",
-                factory.a("9", "getAgentOwnAlliance", "com.raldelio.app.manager.jsRequestManager",
+        getAgentOwnAlliancePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentOwnAlliance", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "start_time:end_time:callback", "", "void"), 2312);
-        getAgentOfficialAlliancePoint = factory.a("method-execution",
-                factory.a("9", "getAgentOfficialAlliance", "com.raldelio.app.manager.jsRequestManager",
+        getAgentOfficialAlliancePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentOfficialAlliance", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "start_time:end_time:callback", "", "void"), 2319);
-        getAgentScreenTimeListPoint = factory.a("method-execution",
-                factory.a("9", "getAgentScreenTimeList", "com.raldelio.app.manager.jsRequestManager",
+        getAgentScreenTimeListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentScreenTimeList", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2326);
         // Twelve entries. Only page (second) and sort (eighth) are ints. fans_id, keywords,
         // agent_level, team_level_id, level_id, start_time and the three is_ flags are all
         // Strings.
-        getAgentFansListPoint = factory.a("method-execution",
-                factory.a("9", "getAgentFansList", "com.raldelio.app.manager.jsRequestManager",
+        getAgentFansListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentFansList", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "fans_id:page:keywords:agent_level:team_level_id:level_id:start_time:sort:is_effective:is_active:is_new:callback",
                 "", "void"), 2344);
-        getAgentFansInfoPoint = factory.a("method-execution",
-                factory.a("9", "getAgentFansInfo", "com.raldelio.app.manager.jsRequestManager",
+        getAgentFansInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentFansInfo", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"),
                 2351);
-        getAgentLevelListPoint = factory.a("method-execution",
-                factory.a("9", "getAgentLevelList", "com.raldelio.app.manager.jsRequestManager",
+        getAgentLevelListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentLevelList", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2358);
-        orderProfitPoint = factory.a("method-execution",
-                factory.a("9", "orderProfit", "com.raldelio.app.manager.jsRequestManager",
+        orderProfitPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "orderProfit", "com.raldelio.app.manager.jsRequestManager",
                 "int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hot:union_type:date:compare:callback", "", "void"), 2368);
-        orderPiePoint = factory.a("method-execution",
-                factory.a("9", "orderPie", "com.raldelio.app.manager.jsRequestManager",
+        orderPiePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "orderPie", "com.raldelio.app.manager.jsRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:callback", "",
                 "void"), 2377);
-        materialSelectedPoint = factory.a("method-execution",
-                factory.a("9", "materialSelected", "com.raldelio.app.manager.jsRequestManager",
+        materialSelectedPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "materialSelected", "com.raldelio.app.manager.jsRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:type:callback", "",
                 "void"), 296);
         // cateSale puts union_type last as an int after hot and date. orderProfit instead puts
         // union_type second, right after hot, so the two cannot share a list.
-        cateSalePoint = factory.a("method-execution",
-                factory.a("9", "cateSale", "com.raldelio.app.manager.jsRequestManager",
+        cateSalePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "cateSale", "com.raldelio.app.manager.jsRequestManager",
                 "int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hot:date:union_type:callback", "", "void"), 2386);
         // hot is an int and date a String, followed by four ints: union_type, page, page_size and
         // order. page_size is snake_case here, where several other descriptors use pagesize or
         // pageSize.
-        productSalePoint = factory.a("method-execution",
-                factory.a("9", "productSale", "com.raldelio.app.manager.jsRequestManager",
+        productSalePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "productSale", "com.raldelio.app.manager.jsRequestManager",
                 "int:java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hot:date:union_type:page:page_size:order:callback", "", "void"), 2397);
-        fansStatisticsPoint = factory.a("method-execution",
-                factory.a("9", "fansStatistics", "com.raldelio.app.manager.jsRequestManager",
+        fansStatisticsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "fansStatistics", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2406);
-        unionTypePoint = factory.a("method-execution",
-                factory.a("9", "unionType", "com.raldelio.app.manager.jsRequestManager",
+        unionTypePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "unionType", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2415);
-        withdrawRecordListPoint = factory.a("method-execution",
-                factory.a("9", "withdrawRecordList", "com.raldelio.app.manager.jsRequestManager",
+        withdrawRecordListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "withdrawRecordList", "com.raldelio.app.manager.jsRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"),
                 2422);
-        platformLogListPoint = factory.a("method-execution",
-                factory.a("9", "platformLogList", "com.raldelio.app.manager.jsRequestManager",
+        platformLogListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "platformLogList", "com.raldelio.app.manager.jsRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"),
                 2429);
-        userPageViewPoint = factory.a("method-execution",
-                factory.a("9", "userPageView", "com.raldelio.app.manager.jsRequestManager",
+        userPageViewPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "userPageView", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"),
                 2438);
-        userStructPoint = factory.a("method-execution",
-                factory.a("9", "userStruct", "com.raldelio.app.manager.jsRequestManager",
+        userStructPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "userStruct", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2447);
         // agent_level is an int in this method but a String in getAgentFansList. team_level_id and
         // level_id stay Strings in both.
-        editUserLevelPoint = factory.a("method-execution",
-                factory.a("9", "editUserLevel", "com.raldelio.app.manager.jsRequestManager",
+        editUserLevelPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "editUserLevel", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "fans_id:agent_level:team_level_id:level_id:month:callback", "", "void"), 2458);
-        getAgentFansIncomePoint = factory.a("method-execution",
-                factory.a("9", "getAgentFansIncome", "com.raldelio.app.manager.jsRequestManager",
+        getAgentFansIncomePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentFansIncome", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"),
                 2465);
-        materialSubjectHotPoint = factory.a("method-execution",
-                factory.a("9", "materialSubjectHot", "com.raldelio.app.manager.jsRequestManager",
+        materialSubjectHotPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "materialSubjectHot", "com.raldelio.app.manager.jsRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
                 303);
-        getAgentTypeListPoint = factory.a("method-execution",
-                factory.a("9", "getAgentTypeList", "com.raldelio.app.manager.jsRequestManager",
+        getAgentTypeListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentTypeList", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2472);
         // First of two descriptors named getAgentOrderList. Both start with page as an int. This
         // one continues with status, order_type, order_sn and order_time; the other continues with
         // order_type, order_sn, billing_id and is_from_partner and is stored under
         // getAgentOrderListByBillingPoint.
-        getAgentOrderListPoint = factory.a("method-execution",
-                factory.a("9", "getAgentOrderList", "com.raldelio.app.manager.jsRequestManager",
+        getAgentOrderListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentOrderList", "com.raldelio.app.manager.jsRequestManager",
                 "int:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "page:status:order_type:order_sn:order_time:callback", "", "void"), 2484);
         // Second getAgentOrderList. order_type moves to second place and is_from_partner is the
         // trailing int, so the two type lists differ and keep the signatures apart.
-        getAgentOrderListByBillingPoint = factory.a("method-execution",
-                factory.a("9", "getAgentOrderList", "com.raldelio.app.manager.jsRequestManager",
+        getAgentOrderListByBillingPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentOrderList", "com.raldelio.app.manager.jsRequestManager",
                 "int:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "page:order_type:order_sn:billing_id:is_from_partner:callback", "", "void"), 2492);
-        getAgentOrderIncomeListPoint = factory.a("method-execution",
-                factory.a("9", "getAgentOrderIncomeList", "com.raldelio.app.manager.jsRequestManager",
+        getAgentOrderIncomeListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentOrderIncomeList", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:page:callback",
                 "", "void"), 2499);
-        getAgentInviteRankingPoint = factory.a("method-execution",
-                factory.a("9", "getAgentInviteRanking", "com.raldelio.app.manager.jsRequestManager",
+        getAgentInviteRankingPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentInviteRanking", "com.raldelio.app.manager.jsRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2506);
-        agentCommissionRankingPart = factory.a("method-execution",
-                factory.a("9", "getAgentCommissionRanking", "com.raldelio.app.manager.jsRequestManager",
+        agentCommissionRankingPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentCommissionRanking", "com.raldelio.app.manager.jsRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2513);
-        agentOrderRankingPart = factory.a("method-execution",
-                factory.a("9", "getAgentOrderRanking", "com.raldelio.app.manager.jsRequestManager",
+        agentOrderRankingPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentOrderRanking", "com.raldelio.app.manager.jsRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2520);
-        aliConfigListPart = factory.a("method-execution",
-                factory.a("9", "getAliConfigList", "com.raldelio.app.manager.jsRequestManager",
+        aliConfigListPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAliConfigList", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2527);
-        jdConfigListPart = factory.a("method-execution",
-                factory.a("9", "getJdConfigList", "com.raldelio.app.manager.jsRequestManager",
+        jdConfigListPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getJdConfigList", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2534);
-        pddConfigListPart = factory.a("method-execution",
-                factory.a("9", "getPddConfigList", "com.raldelio.app.manager.jsRequestManager",
+        pddConfigListPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getPddConfigList", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2541);
-        addRingInfoPoint = factory.a("method-execution",
-                factory.a("9", "addRingInfo", "com.raldelio.app.manager.jsRequestManager",
+        addRingInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "addRingInfo", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "share_id:share_type_id:content:reply:item_ids:images:callback", "", "void"), 313);
         // getAliAuthorize and getPDDAuthorize share the same list, a String view then an int type.
         // Only the method name text separates them.
-        aliAuthorizePart = factory.a("method-execution",
-                factory.a("9", "getAliAuthorize", "com.raldelio.app.manager.jsRequestManager",
+        aliAuthorizePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAliAuthorize", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "",
                 "void"), 2548);
         // jd_ext_time comes before sys_time here, but editJdAuthorize declares sys_time before
         // jd_ext_time. Copying one list into the other would pair both names with the wrong
         // positions.
-        jdAuthorizePart = factory.a("method-execution",
-                factory.a("9", "getJDAuthorize", "com.raldelio.app.manager.jsRequestManager",
+        jdAuthorizePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getJDAuthorize", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "union_id:union_key:default_pid:jd_ext_time:sys_time:callback", "", "void"), 2559);
-        pddAuthorizePart = factory.a("method-execution",
-                factory.a("9", "getPDDAuthorize", "com.raldelio.app.manager.jsRequestManager",
+        pddAuthorizePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getPDDAuthorize", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "",
                 "void"), 2566);
-        editAliConfigPart = factory.a("method-execution",
-                factory.a("9", "editAliConfig", "com.raldelio.app.manager.jsRequestManager",
+        editAliConfigPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "editAliConfig", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:name:pid_android:pid_relation:sys_time:callback", "", "void"), 2577);
         // Here sys_time precedes jd_ext_time, the reverse of getJDAuthorize. id replaces union_id
         // at the front.
-        editJdAuthorizePart = factory.a("method-execution",
-                factory.a("9", "editJdAuthorize", "com.raldelio.app.manager.jsRequestManager",
+        editJdAuthorizePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "editJdAuthorize", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:union_key:default_pid:sys_time:jd_ext_time:callback", "", "void"), 2587);
-        editPddAuthorizePart = factory.a("method-execution",
-                factory.a("9", "editPDDAuthorize", "com.raldelio.app.manager.jsRequestManager",
+        editPddAuthorizePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "editPDDAuthorize", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:default_pid:sys_time:callback", "", "void"), 2594);
-        agentHelpPart = factory.a("method-execution",
-                factory.a("9", "getAgentHelp", "com.raldelio.app.manager.jsRequestManager",
+        agentHelpPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentHelp", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2601);
-        agentOwnAllianceDetailsPart = factory.a("method-execution",
-                factory.a("9", "getAgentOwnAllianceDetails", "com.raldelio.app.manager.jsRequestManager",
+        agentOwnAllianceDetailsPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentOwnAllianceDetails", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2608);
-        officialAllianceDetailsPart = factory.a("method-execution",
-                factory.a("9", "getOfficialAllianceDetails", "com.raldelio.app.manager.jsRequestManager",
+        officialAllianceDetailsPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getOfficialAllianceDetails", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2615);
-        allianceConfigPart = factory.a("method-execution",
-                factory.a("9", "getAllianceConfig", "com.raldelio.app.manager.jsRequestManager",
+        allianceConfigPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAllianceConfig", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2622);
-        logOutPoint = factory.a("method-execution",
-                factory.a("9", "logOut", "com.raldelio.app.manager.jsRequestManager",
+        logOutPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "logOut", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 326);
-        agentPaymentPart = factory.a("method-execution",
-                factory.a("9", "getAgenPayment", "com.raldelio.app.manager.jsRequestManager",
+        agentPaymentPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgenPayment", "com.raldelio.app.manager.jsRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 2629);
-        agentWithdrawApplyPart = factory.a("method-execution",
-                factory.a("9", "getAgentWithdrawApply", "com.raldelio.app.manager.jsRequestManager",
+        agentWithdrawApplyPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentWithdrawApply", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"),
                 2636);
-        agentPayCfgPart = factory.a("method-execution",
-                factory.a("9", "getAgentPayCfg", "com.raldelio.app.manager.jsRequestManager",
+        agentPayCfgPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAgentPayCfg", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2643);
-        superiorInfoPart = factory.a("method-execution",
-                factory.a("9", "getSuperiorInfo", "com.raldelio.app.manager.jsRequestManager",
+        superiorInfoPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSuperiorInfo", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"),
                 2650);
-        commonSuperiorInfoPart = factory.a("method-execution",
-                factory.a("9", "getCommonSuperiorInfo", "com.raldelio.app.manager.jsRequestManager",
+        commonSuperiorInfoPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getCommonSuperiorInfo", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"),
                 2659);
-        historyContentPart = factory.a("method-execution",
-                factory.a("9", "getHistoryContent", "com.raldelio.app.manager.jsRequestManager",
+        historyContentPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getHistoryContent", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 2666);
-        payPasswordStatusPart = factory.a("method-execution",
-                factory.a("9", "getPayPasswordStatus", "com.raldelio.app.manager.jsRequestManager",
+        payPasswordStatusPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getPayPasswordStatus", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2674);
-        walkSettingPart = factory.a("method-execution",
-                factory.a("9", "walkSetting", "com.raldelio.app.manager.jsRequestManager",
+        walkSettingPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkSetting", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2683);
-        walkDayGameStepExchangeScorePart = factory.a("method-execution",
-                factory.a("9", "walkDayGameStepExchangeScore", "com.raldelio.app.manager.jsRequestManager",
+        walkDayGameStepExchangeScorePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkDayGameStepExchangeScore", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2690);
-        walkUserInfoPart = factory.a("method-execution",
-                factory.a("9", "walkUserInfo", "com.raldelio.app.manager.jsRequestManager",
+        walkUserInfoPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkUserInfo", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2697);
-        loginPoint = factory.a("method-execution",
-                factory.a("9", "login", "com.raldelio.app.manager.jsRequestManager",
+        loginPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "login", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:password:callback", "", "void"), 333);
-        walkReportingPart = factory.a("method-execution",
-                factory.a("9", "walkReporting", "com.raldelio.app.manager.jsRequestManager",
+        walkReportingPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkReporting", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_nums:callback", "",
                 "void"), 2706);
-        walkStepRewardPart = factory.a("method-execution",
-                factory.a("9", "walkStepReward", "com.raldelio.app.manager.jsRequestManager",
+        walkStepRewardPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkStepReward", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_id:callback", "", "void"),
                 2715);
-        walkDoubleRewardPart = factory.a("method-execution",
-                factory.a("9", "walkDoubleReward", "com.raldelio.app.manager.jsRequestManager",
+        walkDoubleRewardPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkDoubleReward", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "reward_id:callback", "",
                 "void"), 2724);
-        walkAdRewardPart = factory.a("method-execution",
-                factory.a("9", "walkAdReward", "com.raldelio.app.manager.jsRequestManager",
+        walkAdRewardPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkAdReward", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2731);
-        walkSigninRewardPart = factory.a("method-execution",
-                factory.a("9", "walkSigninReward", "com.raldelio.app.manager.jsRequestManager",
+        walkSigninRewardPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkSigninReward", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2738);
-        walkSupplementSigninRewardPart = factory.a("method-execution",
-                factory.a("9", "walkSupplementSigninReward", "com.raldelio.app.manager.jsRequestManager",
+        walkSupplementSigninRewardPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkSupplementSigninReward", "com.raldelio.app.manager.jsRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "week_day:callback", "", "void"), 2746);
-        walkHourRewardPart = factory.a("method-execution",
-                factory.a("9", "walkHourReward", "com.raldelio.app.manager.jsRequestManager",
+        walkHourRewardPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkHourReward", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2753);
         // The parameter name text xxx is recorded exactly as the method declares it.
-        walkCfgPart = factory.a("method-execution",
-                factory.a("9", "walkCfg", "com.raldelio.app.manager.jsRequestManager",
+        walkCfgPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "walkCfg", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xxx:callback", "", "void"),
                 2762);
-        sleepSettingPart = factory.a("method-execution",
-                factory.a("9", "sleepSetting", "com.raldelio.app.manager.jsRequestManager",
+        sleepSettingPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "sleepSetting", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2772);
-        sleepUserInfoPart = factory.a("method-execution",
-                factory.a("9", "sleepUserInfo", "com.raldelio.app.manager.jsRequestManager",
+        sleepUserInfoPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "sleepUserInfo", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2779);
-        guidanceDatasPoint = factory.a("method-execution",
-                factory.a("9", "guidanceDatas", "com.raldelio.app.manager.jsRequestManager",
+        guidanceDatasPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "guidanceDatas", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "userId:code:callback", "", "void"), 56);
-        loginByPhonePoint = factory.a("method-execution",
-                factory.a("9", "loginByPhone", "com.raldelio.app.manager.jsRequestManager",
+        loginByPhonePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "loginByPhone", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:captcha:callback", "", "void"), 340);
-        sleepStartPart = factory.a("method-execution",
-                factory.a("9", "sleepStart", "com.raldelio.app.manager.jsRequestManager",
+        sleepStartPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "sleepStart", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2786);
-        sleepWakeupPart = factory.a("method-execution",
-                factory.a("9", "sleepWakeup", "com.raldelio.app.manager.jsRequestManager",
+        sleepWakeupPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "sleepWakeup", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2793);
-        sleepAdRewardPart = factory.a("method-execution",
-                factory.a("9", "sleepAdReward", "com.raldelio.app.manager.jsRequestManager",
+        sleepAdRewardPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "sleepAdReward", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2800);
-        sleepAdPart = factory.a("method-execution",
-                factory.a("9", "sleepAd", "com.raldelio.app.manager.jsRequestManager",
+        sleepAdPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "sleepAd", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2807);
-        sleepScoreRecordsPart = factory.a("method-execution",
-                factory.a("9", "sleepScoreRecords", "com.raldelio.app.manager.jsRequestManager",
+        sleepScoreRecordsPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "sleepScoreRecords", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2814);
-        sleepCreateInvitePart = factory.a("method-execution",
-                factory.a("9", "sleepCreateInvite", "com.raldelio.app.manager.jsRequestManager",
+        sleepCreateInvitePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "sleepCreateInvite", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2821);
-        slideCategoryPart = factory.a("method-execution",
-                factory.a("9", "slideCategory", "com.raldelio.app.manager.jsRequestManager",
+        slideCategoryPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "slideCategory", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
                 2829);
         // keyword is the only String; the five ints that follow are sortType, desc,
         // skipNoCommission, pageNo and pageSize, in that order.
-        searchKaoLaGoodsPart = factory.a("method-execution",
-                factory.a("9", "searchKaoLaGoods", "com.raldelio.app.manager.jsRequestManager",
+        searchKaoLaGoodsPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "searchKaoLaGoods", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:sortType:desc:skipNoCommission:pageNo:pageSize:callback", "", "void"), 2833);
-        teamFansIndexNewPart = factory.a("method-execution",
-                factory.a("9", "getTeamFansIndexNew", "com.raldelio.app.manager.jsRequestManager",
+        teamFansIndexNewPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getTeamFansIndexNew", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2841);
-        teamFansLevelsPart = factory.a("method-execution",
-                factory.a("9", "getTeamFansLevels", "com.raldelio.app.manager.jsRequestManager",
+        teamFansLevelsPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getTeamFansLevels", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2848);
-        wxLoginPoint = factory.a("method-execution",
-                factory.a("9", "wxLogin", "com.raldelio.app.manager.jsRequestManager",
+        wxLoginPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "wxLogin", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "userinfo:is_native:callback", "", "void"), 348);
-        userLevel1DataPart = factory.a("method-execution",
-                factory.a("9", "getUserLevel1Data", "com.raldelio.app.manager.jsRequestManager",
+        userLevel1DataPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getUserLevel1Data", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2855);
-        userLevel2DataPart = factory.a("method-execution",
-                factory.a("9", "getUserLevel2Data", "com.raldelio.app.manager.jsRequestManager",
+        userLevel2DataPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getUserLevel2Data", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2862);
-        userLevel3DataPart = factory.a("method-execution",
-                factory.a("9", "getUserLevel3Data", "com.raldelio.app.manager.jsRequestManager",
+        userLevel3DataPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getUserLevel3Data", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2869);
-        fansByTimePart = factory.a("method-execution",
-                factory.a("9", "getFansByTime", "com.raldelio.app.manager.jsRequestManager",
+        fansByTimePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getFansByTime", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "time:callback", "", "void"),
                 2877);
         // Six Strings come before page, the only int. fansLevel, level and user_type are all text,
         // so their order is fixed only by the names.
-        teamFansListPart = factory.a("method-execution",
-                factory.a("9", "newTeamFansList", "com.raldelio.app.manager.jsRequestManager",
+        teamFansListPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "newTeamFansList", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "fansLevel:search:time:uid:level:user_type:page:callback", "", "void"), 2884);
-        listDataokeRankPart = factory.a("method-execution",
-                factory.a("9", "getListDataokeRank", "com.raldelio.app.manager.jsRequestManager",
+        listDataokeRankPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getListDataokeRank", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "",
                 "void"), 2891);
-        daTaoKeGoodsDetailPart = factory.a("method-execution",
-                factory.a("9", "getDaTaoKeGoodsDetail", "com.raldelio.app.manager.jsRequestManager",
+        daTaoKeGoodsDetailPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 2898);
-        xiaomanConfigPart = factory.a("method-execution",
-                factory.a("9", "getXiaomanConfig", "com.raldelio.app.manager.jsRequestManager",
+        xiaomanConfigPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getXiaomanConfig", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2905);
-        cloudBillCfgPart = factory.a("method-execution",
-                factory.a("9", "getCloudBillCfg", "com.raldelio.app.manager.jsRequestManager",
+        cloudBillCfgPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getCloudBillCfg", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2912);
         // type is an int in first place, followed by six Strings from unique_id to video.
-        addSendRingWordPart = factory.a("method-execution",
-                factory.a("9", "addSendRingWord", "com.raldelio.app.manager.jsRequestManager",
+        addSendRingWordPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "addSendRingWord", "com.raldelio.app.manager.jsRequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:unique_id:unique_type:images:word:comments:video:callback", "", "void"), 2928);
         // Eight entries: five Strings (iso, userinfo, mobile, captcha, invite_code), the ints
         // newValue and wechat_user, then the callback.
-        wxBindPhonePoint = factory.a("method-execution",
-                factory.a("9", "wxBindPhone", "com.raldelio.app.manager.jsRequestManager",
+        wxBindPhonePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "wxBindPhone", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:userinfo:mobile:captcha:invite_code:newValue:wechat_user:callback", "", "void"), 356);
-        goodsSendStatusPart = factory.a("method-execution",
-                factory.a("9", "getGoodsSendStatus", "com.raldelio.app.manager.jsRequestManager",
+        goodsSendStatusPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getGoodsSendStatus", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "unique_id:unique_type:callback", "", "void"), 2935);
-        cloudBillIndexPart = factory.a("method-execution",
-                factory.a("9", "getCloudBillIndex", "com.raldelio.app.manager.jsRequestManager",
+        cloudBillIndexPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getCloudBillIndex", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2942);
-        afterSalePart = factory.a("method-execution",
-                factory.a("9", "getAfterSale", "com.raldelio.app.manager.jsRequestManager",
+        afterSalePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAfterSale", "com.raldelio.app.manager.jsRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"),
                 2949);
-        newRefundOrderInfoPart = factory.a("method-execution",
-                factory.a("9", "getNewRefundOrderInfo", "com.raldelio.app.manager.jsRequestManager",
+        newRefundOrderInfoPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getNewRefundOrderInfo", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
                 "void"), 2957);
-        refundShippingPoint = factory.a("method-execution",
-                factory.a("9", "getRefundShipping", "com.raldelio.app.manager.jsRequestManager",
+        refundShippingPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getRefundShipping", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
                 "void"), 2964);
-        newRefundReasonPoint = factory.a("method-execution",
-                factory.a("9", "getNewRefundReason", "com.raldelio.app.manager.jsRequestManager",
+        newRefundReasonPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getNewRefundReason", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cargo_status:callback", "",
                 "void"), 2971);
         // applyRefund and refundEdit share the same ten entries: order_goods_id as a String,
@@ -1574,530 +1573,530 @@ public class jsRequestManager extends com.commonlib.manager.jsRequestManager {
         // describe and vouchers as Strings, then the callback. Compared with customCreateRefund,
         // the leading id is order_goods_id rather than order_id, the int is called refund_type
         // rather than type, and there is an extra int, refund_shipping.
-        applyRefundPoint = factory.a("method-execution",
-                factory.a("9", "applyRefund", "com.raldelio.app.manager.jsRequestManager",
+        applyRefundPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "applyRefund", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback",
                 "", "void"), 2981);
-        refundCancelPoint = factory.a("method-execution",
-                factory.a("9", "refundCancel", "com.raldelio.app.manager.jsRequestManager",
+        refundCancelPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "refundCancel", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
                 "void"), 2989);
-        refundEditPoint = factory.a("method-execution",
-                factory.a("9", "refundEdit", "com.raldelio.app.manager.jsRequestManager",
+        refundEditPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "refundEdit", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback",
                 "", "void"), 2999);
-        applyPlatformPoint = factory.a("method-execution",
-                factory.a("9", "applyPlatform", "com.raldelio.app.manager.jsRequestManager",
+        applyPlatformPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "applyPlatform", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:describe:vouchers:callback", "", "void"), 3007);
-        getSmsCodePoint = factory.a("method-execution",
-                factory.a("9", "getSmsCode", "com.raldelio.app.manager.jsRequestManager",
+        getSmsCodePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSmsCode", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:event:callback", "", "void"), 368);
-        refundProvePoint = factory.a("method-execution",
-                factory.a("9", "refundProve", "com.raldelio.app.manager.jsRequestManager",
+        refundProvePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "refundProve", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:describe:vouchers:callback", "", "void"), 3015);
-        refundCourierPoint = factory.a("method-execution",
-                factory.a("9", "refundCourier", "com.raldelio.app.manager.jsRequestManager",
+        refundCourierPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "refundCourier", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"),
                 3024);
-        liveShareInfoPoint = factory.a("method-execution",
-                factory.a("9", "getLiveShareInfo", "com.raldelio.app.manager.jsRequestManager",
+        liveShareInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getLiveShareInfo", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3032);
-        smartscanCfgPoint = factory.a("method-execution",
-                factory.a("9", "smartscanCfg", "com.raldelio.app.manager.jsRequestManager",
+        smartscanCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "smartscanCfg", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3040);
         // Seven entries: type is the only int and comes first, followed by five Strings ending
         // with supplier_code, then the callback.
-        xcxGoodsDetailPagePoint = factory.a("method-execution",
-                factory.a("9", "getXcxGoodsDetailPage", "com.raldelio.app.manager.jsRequestManager",
+        xcxGoodsDetailPagePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getXcxGoodsDetailPage", "com.raldelio.app.manager.jsRequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:origin_id:search_id:activityId:model:supplier_code:callback", "", "void"), 3054);
-        shareUrlPoint = factory.a("method-execution",
-                factory.a("9", "getShareUrl", "com.raldelio.app.manager.jsRequestManager",
+        shareUrlPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getShareUrl", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3062);
-        listGoodsLikesPoint = factory.a("method-execution",
-                factory.a("9", "getListGoodsLikes", "com.raldelio.app.manager.jsRequestManager",
+        listGoodsLikesPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getListGoodsLikes", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback",
                 "", "void"), 3070);
-        shareActivityInfoPoint = factory.a("method-execution",
-                factory.a("9", "shareActivityInfo", "com.raldelio.app.manager.jsRequestManager",
+        shareActivityInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "shareActivityInfo", "com.raldelio.app.manager.jsRequestManager",
                 "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:share_url:share_img_url:callback", "", "void"), 3078);
-        corpsCfgPoint = factory.a("method-execution",
-                factory.a("9", "getCorpsCfg", "com.raldelio.app.manager.jsRequestManager",
+        corpsCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getCorpsCfg", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3086);
-        checkJoinPoint = factory.a("method-execution",
-                factory.a("9", "checkJoin", "com.raldelio.app.manager.jsRequestManager",
+        checkJoinPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "checkJoin", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3094);
-        checkSmsCodePoint = factory.a("method-execution",
-                factory.a("9", "checkSmsCode", "com.raldelio.app.manager.jsRequestManager",
+        checkSmsCodePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "checkSmsCode", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:captcha:event:callback", "", "void"), 380);
-        expressCompanyPoint = factory.a("method-execution",
-                factory.a("9", "expressCompany", "com.raldelio.app.manager.jsRequestManager",
+        expressCompanyPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "expressCompany", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3101);
-        customAdConfigPoint = factory.a("method-execution",
-                factory.a("9", "customAdConfig", "com.raldelio.app.manager.jsRequestManager",
+        customAdConfigPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customAdConfig", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3108);
-        customAdTaskPoint = factory.a("method-execution",
-                factory.a("9", "customAdTask", "com.raldelio.app.manager.jsRequestManager",
+        customAdTaskPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customAdTask", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goods_id:type_new:callback", "", "void"), 3115);
-        partnerOrderCfgPoint = factory.a("method-execution",
-                factory.a("9", "partnerOrderCfg", "com.raldelio.app.manager.jsRequestManager",
+        partnerOrderCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "partnerOrderCfg", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
                 3122);
-        cinemaFilmListPoint = factory.a("method-execution",
-                factory.a("9", "cinemaFilmList", "com.raldelio.app.manager.jsRequestManager",
+        cinemaFilmListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "cinemaFilmList", "com.raldelio.app.manager.jsRequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:page:pagesize:callback", "",
                 "void"), 3134);
-        getSettingPoint = factory.a("method-execution",
-                factory.a("9", "getSetting", "com.raldelio.app.manager.jsRequestManager",
+        getSettingPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSetting", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3141);
-        presalePoint = factory.a("method-execution",
-                factory.a("9", "presale", "com.raldelio.app.manager.jsRequestManager",
+        presalePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "presale", "com.raldelio.app.manager.jsRequestManager",
                 "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "start:page:pageSize:keyword:callback", "", "void"), 3148);
-        limitTimeSalePoint = factory.a("method-execution",
-                factory.a("9", "limitTimeSale", "com.raldelio.app.manager.jsRequestManager",
+        limitTimeSalePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "limitTimeSale", "com.raldelio.app.manager.jsRequestManager",
                 "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "start:page:pageSize:keyword:callback", "", "void"), 3155);
         // Eight entries: num (third) and use_score (seventh) are the ints. Everything else before
         // the callback is a String.
-        previewOrderPoint = factory.a("method-execution",
-                factory.a("9", "previewOrder", "com.raldelio.app.manager.jsRequestManager",
+        previewOrderPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "previewOrder", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "address_id:id:num:sku_id:activity_goods_id:order_group_id:use_score:callback", "", "void"), 3167);
         // Twelve entries. Compared with previewOrder, remarks is inserted after order_group_id,
         // which moves use_score from seventh to eighth place. money, pay_password and the int
         // payment_type follow it.
-        activityOrderPayPoint = factory.a("method-execution",
-                factory.a("9", "activityOrderPay", "com.raldelio.app.manager.jsRequestManager",
+        activityOrderPayPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "activityOrderPay", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "address_id:id:num:sku_id:activity_goods_id:order_group_id:remarks:use_score:money:pay_password:payment_type:callback",
                 "", "void"), 3183);
-        registerConfigPoint = factory.a("method-execution",
-                factory.a("9", "registerConfig", "com.raldelio.app.manager.jsRequestManager",
+        registerConfigPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "registerConfig", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 388);
         // spell, presale and limitTimeSale share the same list: three ints named start, page and
         // pageSize, then the String keyword.
-        spellPoint = factory.a("method-execution",
-                factory.a("9", "spell", "com.raldelio.app.manager.jsRequestManager",
+        spellPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "spell", "com.raldelio.app.manager.jsRequestManager",
                 "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "start:page:pageSize:keyword:callback", "", "void"), 3190);
-        groupOrderListPoint = factory.a("method-execution",
-                factory.a("9", "groupOrderList", "com.raldelio.app.manager.jsRequestManager",
+        groupOrderListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "groupOrderList", "com.raldelio.app.manager.jsRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"),
                 3197);
-        groupOrderDetailPoint = factory.a("method-execution",
-                factory.a("9", "groupOrderDetail", "com.raldelio.app.manager.jsRequestManager",
+        groupOrderDetailPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "groupOrderDetail", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 3204);
-        sharePosterPoint = factory.a("method-execution",
-                factory.a("9", "getSharePoster", "com.raldelio.app.manager.jsRequestManager",
+        sharePosterPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getSharePoster", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 3211);
         // seckill starts with a String key and then takes page and pageSize as ints; it has no
         // start parameter, unlike spell.
-        seckillPoint = factory.a("method-execution",
-                factory.a("9", "seckill", "com.raldelio.app.manager.jsRequestManager",
+        seckillPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "seckill", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "key:page:pageSize:callback", "", "void"), 3218);
-        meituanProvinceCityListPoint = factory.a("method-execution",
-                factory.a("9", "meituanGetProvinceCityList", "com.raldelio.app.manager.jsRequestManager",
+        meituanProvinceCityListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanGetProvinceCityList", "com.raldelio.app.manager.jsRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:callback", "", "void"), 3229);
         // city_id is a String here, but meituanGetDpBusinessDistrictList declares city_id as an
         // int. Each descriptor follows its own method.
-        meituanCityCategoryListPoint = factory.a("method-execution",
-                factory.a("9", "meituanGetCityCategoryList", "com.raldelio.app.manager.jsRequestManager",
+        meituanCityCategoryListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanGetCityCategoryList", "com.raldelio.app.manager.jsRequestManager",
                 "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "platform_id:city_id:cat0_id:callback", "", "void"), 3240);
-        meituanMtBusinessDistrictListPoint = factory.a("method-execution",
-                factory.a("9", "meituanGetMtBusinessDistrictList", "com.raldelio.app.manager.jsRequestManager",
+        meituanMtBusinessDistrictListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanGetMtBusinessDistrictList", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "city_id:include_hot:callback", "", "void"), 3250);
         // city_id is an int for this method alone among the descriptors with a city_id.
-        meituanDpBusinessDistrictListPoint = factory.a("method-execution",
-                factory.a("9", "meituanGetDpBusinessDistrictList", "com.raldelio.app.manager.jsRequestManager",
+        meituanDpBusinessDistrictListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanGetDpBusinessDistrictList", "com.raldelio.app.manager.jsRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "city_id:callback", "", "void"), 3259);
         // Sixteen entries: platform_id as an int, cat0_id as a String, lng then lat as two
         // doubles, nine Strings from sort_type to deal_type, page and pagesize as ints, then the
         // callback. radii is a String.
-        meituanSearchPoint = factory.a("method-execution",
-                factory.a("9", "meituanSearch", "com.raldelio.app.manager.jsRequestManager",
+        meituanSearchPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanSearch", "com.raldelio.app.manager.jsRequestManager",
                 "int:java.lang.String:double:double:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "platform_id:cat0_id:lng:lat:sort_type:key_words:upper:lower:city_id:cat1_id:region_id:radii:deal_type:page:pagesize:callback",
                 "", "void"), 3292);
-        invitationPersonInfoPoint = factory.a("method-execution",
-                factory.a("9", "invitationPersonInfo", "com.raldelio.app.manager.jsRequestManager",
+        invitationPersonInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "invitationPersonInfo", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "invite_code:callback", "",
                 "void"), 398);
-        meituanOriginalSearchPoint = factory.a("method-execution",
-                factory.a("9", "meituanOriginalSearch", "com.raldelio.app.manager.jsRequestManager",
+        meituanOriginalSearchPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanOriginalSearch", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xx:callback", "", "void"),
                 3321);
-        meituanTeamBuyingDictPoint = factory.a("method-execution",
-                factory.a("9", "meituanGetTeamBuyingDict", "com.raldelio.app.manager.jsRequestManager",
+        meituanTeamBuyingDictPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanGetTeamBuyingDict", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3329);
-        meituanSecKillSessionPoint = factory.a("method-execution",
-                factory.a("9", "meituanGetSecKillSession", "com.raldelio.app.manager.jsRequestManager",
+        meituanSecKillSessionPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanGetSecKillSession", "com.raldelio.app.manager.jsRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "platform_id:city_id:callback", "", "void"), 3340);
         // os is an int here, whereas exchCoupon declares os as a String. The double pair is again
         // lng then lat.
-        meituanSecKillListPoint = factory.a("method-execution",
-                factory.a("9", "meituanGetSecKillList", "com.raldelio.app.manager.jsRequestManager",
+        meituanSecKillListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanGetSecKillList", "com.raldelio.app.manager.jsRequestManager",
                 "int:java.lang.String:java.lang.String:int:double:double:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "platform_id:city_id:show_id:os:lng:lat:page:callback", "", "void"), 3358);
-        meituanSecKillDictPoint = factory.a("method-execution",
-                factory.a("9", "meituanGetSecKillDict", "com.raldelio.app.manager.jsRequestManager",
+        meituanSecKillDictPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanGetSecKillDict", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3366);
         // Three Strings' worth of ids sit between platform_id and the doubles. shop_ids is a
         // single String, not a list type, and lng comes before lat.
-        meituanTeamBuyingShopInfoPoint = factory.a("method-execution",
-                factory.a("9", "meituanGetTeamBuyingShopInfo", "com.raldelio.app.manager.jsRequestManager",
+        meituanTeamBuyingShopInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "meituanGetTeamBuyingShopInfo", "com.raldelio.app.manager.jsRequestManager",
                 "int:java.lang.String:java.lang.String:double:double:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "platform_id:cat0_id:shop_ids:lng:lat:callback", "", "void"), 3381);
-        userCenterAdvertInfoPoint = factory.a("method-execution",
-                factory.a("9", "getUserCenterAdvertInfo", "com.raldelio.app.manager.jsRequestManager",
+        userCenterAdvertInfoPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getUserCenterAdvertInfo", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3389);
-        loginPageCfgPoint = factory.a("method-execution",
-                factory.a("9", "loginPageCfg", "com.raldelio.app.manager.jsRequestManager",
+        loginPageCfgPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "loginPageCfg", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3396);
-        selectedBannerPoint = factory.a("method-execution",
-                factory.a("9", "selectedBanner", "com.raldelio.app.manager.jsRequestManager",
+        selectedBannerPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "selectedBanner", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"),
                 3403);
         // This method names its doubles longitude and latitude, in that order, rather than lng and
         // lat. The types match the other descriptors but the names do not carry over.
-        elemaShopListPoint = factory.a("method-execution",
-                factory.a("9", "elemaShopList", "com.raldelio.app.manager.jsRequestManager",
+        elemaShopListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "elemaShopList", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:double:double:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:material_id:request_id:longitude:latitude:page:pagesize:callback", "", "void"), 3421);
-        invitationCodePoint = factory.a("method-execution",
-                factory.a("9", "invitationCode", "com.raldelio.app.manager.jsRequestManager",
+        invitationCodePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "invitationCode", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "short_url:forceUpdate:callback", "", "void"), 409);
-        elemaTreeMaterialPoint = factory.a("method-execution",
-                factory.a("9", "elemaShopType", "com.raldelio.app.manager.jsRequestManager",
+        elemaTreeMaterialPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "elemaShopType", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3429);
         // Two descriptors carry the method name text register. This one starts with the int
         // ym_login, giving eight entries; the other has only the six Strings and the callback.
         // With the name text the same, the type lists and the YmLogin field suffix are the only
         // things keeping them apart.
-        registerYmLoginPoint = factory.a("method-execution",
-                factory.a("9", "register", "com.raldelio.app.manager.jsRequestManager",
+        registerYmLoginPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "register", "com.raldelio.app.manager.jsRequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "ym_login:iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 427);
         // The six-String register: iso, mobile, invite_code, password, captcha and reg_type, with
         // no leading int.
-        registerPoint = factory.a("method-execution",
-                factory.a("9", "register", "com.raldelio.app.manager.jsRequestManager",
+        registerPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "register", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 433);
-        getZeroBuyUrlPoint = factory.a("method-execution",
-                factory.a("9", "getZeroBuyUrl", "com.raldelio.app.manager.jsRequestManager",
+        getZeroBuyUrlPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getZeroBuyUrl", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 64);
-        newfansPoint = factory.a("method-execution",
-                factory.a("9", "newfans", "com.raldelio.app.manager.jsRequestManager",
+        newfansPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "newfans", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 441);
         // type and page are ints and mobile is a String, while fansTeam below starts with a String
         // id.
-        newfansListPoint = factory.a("method-execution",
-                factory.a("9", "newfansList", "com.raldelio.app.manager.jsRequestManager",
+        newfansListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "newfansList", "com.raldelio.app.manager.jsRequestManager",
                 "int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:page:mobile:callback", "", "void"), 452);
-        fansTeamPoint = factory.a("method-execution",
-                factory.a("9", "fansTeam", "com.raldelio.app.manager.jsRequestManager",
+        fansTeamPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "fansTeam", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:page:mobile:callback", "", "void"), 459);
-        fansIncomePoint = factory.a("method-execution",
-                factory.a("9", "fansIncome", "com.raldelio.app.manager.jsRequestManager",
+        fansIncomePoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "fansIncome", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "uid:callback", "", "void"),
                 466);
-        reportBasicPoint = factory.a("method-execution",
-                factory.a("9", "reportBasic", "com.raldelio.app.manager.jsRequestManager",
+        reportBasicPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "reportBasic", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 473);
-        reportPlusPoint = factory.a("method-execution",
-                factory.a("9", "reportPlus", "com.raldelio.app.manager.jsRequestManager",
+        reportPlusPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "reportPlus", "com.raldelio.app.manager.jsRequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:type_team:date:callback", "",
                 "void"), 487);
         // encode is a String here but an int in commoditySharePics and getWechatSharePic.
         // forceUpdate is also a String here.
-        inviteSharePicsPoint = factory.a("method-execution",
-                factory.a("9", "inviteSharePics", "com.raldelio.app.manager.jsRequestManager",
+        inviteSharePicsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "inviteSharePics", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:forceUpdate:encode:callback", "", "void"), 500);
         // Two descriptors share the name commoditySharePics. This one has supplier_code as its
         // second String, giving nine entries. The NoSupplier one drops it, so every later entry
         // moves one place left (type is third here and second there). forceUpdate and encode are
         // ints in both.
-        commoditySharePicsPoint = factory.a("method-execution",
-                factory.a("9", "commoditySharePics", "com.raldelio.app.manager.jsRequestManager",
+        commoditySharePicsPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "commoditySharePics", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:supplier_code:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 515);
         // Eight entries: the commoditySharePics list without supplier_code, stored under the
         // NoSupplier suffix.
-        commoditySharePicsNoSupplierPoint = factory.a("method-execution",
-                factory.a("9", "commoditySharePics", "com.raldelio.app.manager.jsRequestManager",
+        commoditySharePicsNoSupplierPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "commoditySharePics", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 520);
         // qr_type is an int here but a String in both commoditySharePics descriptors. This method
         // has no forceUpdate and no activityId.
-        commoditySharePicsVipPart = factory.a("method-execution",
-                factory.a("9", "commoditySharePicsVip", "com.raldelio.app.manager.jsRequestManager",
+        commoditySharePicsVipPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "commoditySharePicsVip", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:type:model:encode:qr_type:callback", "", "void"), 534);
-        commodityBulletScreenPoint = factory.a("method-execution",
-                factory.a("9", "commodityBulletScreen", "com.raldelio.app.manager.jsRequestManager",
+        commodityBulletScreenPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "commodityBulletScreen", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 71);
         // notice and personalNews declare the same two ints, page and app_mode. Only the method
         // name text separates them.
-        noticePart = factory.a("method-execution",
-                factory.a("9", "notice", "com.raldelio.app.manager.jsRequestManager",
+        noticePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "notice", "com.raldelio.app.manager.jsRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:app_mode:callback", "", "void"),
                 542);
-        personalNewsPart = factory.a("method-execution",
-                factory.a("9", "personalNews", "com.raldelio.app.manager.jsRequestManager",
+        personalNewsPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "personalNews", "com.raldelio.app.manager.jsRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:app_mode:callback", "", "void"),
                 550);
-        incomeListPart = factory.a("method-execution",
-                factory.a("9", "incomeList", "com.raldelio.app.manager.jsRequestManager",
+        incomeListPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "incomeList", "com.raldelio.app.manager.jsRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 558);
-        withdrawListPart = factory.a("method-execution",
-                factory.a("9", "withdrawList", "com.raldelio.app.manager.jsRequestManager",
+        withdrawListPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "withdrawList", "com.raldelio.app.manager.jsRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 566);
-        userWithdrawPart = factory.a("method-execution",
-                factory.a("9", "userWithdraw", "com.raldelio.app.manager.jsRequestManager",
+        userWithdrawPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "userWithdraw", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 574);
         // The method name text starts with a capital W (WithdrawUpdate) while the field starts
         // lowercase. The text has to keep the method's own spelling.
-        withdrawUpdatePart = factory.a("method-execution",
-                factory.a("9", "WithdrawUpdate", "com.raldelio.app.manager.jsRequestManager",
+        withdrawUpdatePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "WithdrawUpdate", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "withdraw_to:smsCode:realname:callback", "", "void"), 582);
-        withdrawPart = factory.a("method-execution",
-                factory.a("9", "withdraw", "com.raldelio.app.manager.jsRequestManager",
+        withdrawPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "withdraw", "com.raldelio.app.manager.jsRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:money:callback", "",
                 "void"), 591);
         // type is an int and comes first, followed by the Strings iso, mobile, newpassword and
         // captcha.
-        resetpwdPart = factory.a("method-execution",
-                factory.a("9", "resetpwd", "com.raldelio.app.manager.jsRequestManager",
+        resetpwdPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "resetpwd", "com.raldelio.app.manager.jsRequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:iso:mobile:newpassword:captcha:callback", "", "void"), 599);
         // resetPayPwd also leads with an int type but takes only password and captcha after it.
-        resetPayPwdPart = factory.a("method-execution",
-                factory.a("9", "resetPayPwd", "com.raldelio.app.manager.jsRequestManager",
+        resetPayPwdPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "resetPayPwd", "com.raldelio.app.manager.jsRequestManager",
                 "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:password:captcha:callback", "", "void"), 607);
-        changemobilePart = factory.a("method-execution",
-                factory.a("9", "changemobile", "com.raldelio.app.manager.jsRequestManager",
+        changemobilePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "changemobile", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:captcha:callback", "", "void"), 615);
         // Ten entries. sector_id is a primitive long here, but commodityList declares sector_id as
         // an int. Seven ints follow from page to tkrates_down, then the String cate_id and the
         // callback.
-        plateCommodityClassifyListPoint = factory.a("method-execution",
-                factory.a("9", "plateCommodityClassifyList", "com.raldelio.app.manager.jsRequestManager",
+        plateCommodityClassifyListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "plateCommodityClassifyList", "com.raldelio.app.manager.jsRequestManager",
                 "long:int:int:int:int:int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "sector_id:page:pagesize:sales_up:sales_down:price_up:price_down:tkrates_down:cate_id:callback", "",
                 "void"), 105);
-        mobilebindwxPart = factory.a("method-execution",
-                factory.a("9", "mobilebindwx", "com.raldelio.app.manager.jsRequestManager",
+        mobilebindwxPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "mobilebindwx", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:callback", "", "void"),
                 623);
-        searchInStationPart = factory.a("method-execution",
-                factory.a("9", "searchInStation", "com.raldelio.app.manager.jsRequestManager",
+        searchInStationPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "searchInStation", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:sort:page:type:forceUpdate:callback", "", "void"), 638);
         // Thirteen entries. The ints are at positions 2, 4, 5, 6, 9, 10 and 12 (sort, page,
         // is_coupon, forceUpdate, type, need_free_shipment and is_list). keyword, model,
         // start_price, end_price and request_id are Strings.
-        searchTBPart = factory.a("method-execution",
-                factory.a("9", "searchTB", "com.raldelio.app.manager.jsRequestManager",
+        searchTBPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "searchTB", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:int:java.lang.String:int:int:int:java.lang.String:java.lang.String:int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:sort:model:page:is_coupon:forceUpdate:start_price:end_price:type:need_free_shipment:request_id:is_list:callback",
                 "", "void"), 659);
         // searchPdd leads with the String activity_tags and searchJD with the String owner. After
         // that both take keyword, sort_type, page, is_coupon and xcx, and searchJD adds a trailing
         // int forceUpdate.
-        searchPddPart = factory.a("method-execution",
-                factory.a("9", "searchPdd", "com.raldelio.app.manager.jsRequestManager",
+        searchPddPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "searchPdd", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "activity_tags:keyword:sort_type:page:is_coupon:xcx:callback", "", "void"), 678);
-        searchJDPart = factory.a("method-execution",
-                factory.a("9", "searchJD", "com.raldelio.app.manager.jsRequestManager",
+        searchJDPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "searchJD", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "owner:keyword:sort_type:page:is_coupon:xcx:forceUpdate:callback", "", "void"), 692);
-        searchVipshipPart = factory.a("method-execution",
-                factory.a("9", "searchVipship", "com.raldelio.app.manager.jsRequestManager",
+        searchVipshipPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "searchVipship", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:sort:page:callback", "", "void"), 703);
         // This descriptor uses camel-case sortType and pageSize where searchPdd and searchJD use
         // sort_type. The names follow each method as declared.
-        searchSuningCommodityPart = factory.a("method-execution",
-                factory.a("9", "searchSuningCommodity", "com.raldelio.app.manager.jsRequestManager",
+        searchSuningCommodityPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "searchSuningCommodity", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:sortType:coupon:page:pageSize:callback", "", "void"), 713);
-        homeBroadcastPart = factory.a("method-execution",
-                factory.a("9", "homeBroadcast", "com.raldelio.app.manager.jsRequestManager",
+        homeBroadcastPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "homeBroadcast", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 723);
-        searchHotKeyPart = factory.a("method-execution",
-                factory.a("9", "searchHotKey", "com.raldelio.app.manager.jsRequestManager",
+        searchHotKeyPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "searchHotKey", "com.raldelio.app.manager.jsRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "source:callback", "", "void"), 733);
-        ruleContentPart = factory.a("method-execution",
-                factory.a("9", "ruleContent", "com.raldelio.app.manager.jsRequestManager",
+        ruleContentPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "ruleContent", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"),
                 744);
         // sector_id is an int for commodityList but a long for plateCommodityClassifyList. The two
         // descriptors are not interchangeable even though they share the name.
-        commodityListPoint = factory.a("method-execution",
-                factory.a("9", "commodityList", "com.raldelio.app.manager.jsRequestManager",
+        commodityListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "commodityList", "com.raldelio.app.manager.jsRequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "sector_id:page:pagesize:callback",
                 "", "void"), 112);
-        helperPart = factory.a("method-execution",
-                factory.a("9", "helper", "com.raldelio.app.manager.jsRequestManager",
+        helperPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "helper", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:news:callback", "", "void"), 753);
         // The method name text begins with a capital C (CreateTpwd), kept as the method spells it
         // even though the field begins lowercase.
-        createTpwdPart = factory.a("method-execution",
-                factory.a("9", "CreateTpwd", "com.raldelio.app.manager.jsRequestManager",
+        createTpwdPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "CreateTpwd", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "url:title:image:callback", "", "void"), 762);
-        goodsShortUrlPart = factory.a("method-execution",
-                factory.a("9", "goodsShortUrl", "com.raldelio.app.manager.jsRequestManager",
+        goodsShortUrlPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "goodsShortUrl", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:forceUpdate:callback", "", "void"), 770);
-        activePart = factory.a("method-execution",
-                factory.a("9", "active", "com.raldelio.app.manager.jsRequestManager",
+        activePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "active", "com.raldelio.app.manager.jsRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "new_version:callback", "", "void"), 779);
-        getAdvertInfoPart = factory.a("method-execution",
-                factory.a("9", "getAdvertInfo", "com.raldelio.app.manager.jsRequestManager",
+        getAdvertInfoPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getAdvertInfo", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 786);
-        withdrawCreditcardPart = factory.a("method-execution",
-                factory.a("9", "withdrawCreditcard", "com.raldelio.app.manager.jsRequestManager",
+        withdrawCreditcardPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "withdrawCreditcard", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"),
                 793);
-        withdrawAgencyWalletPart = factory.a("method-execution",
-                factory.a("9", "withdrawAgencyWallet", "com.raldelio.app.manager.jsRequestManager",
+        withdrawAgencyWalletPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "withdrawAgencyWallet", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"),
                 800);
         // page is a String for incomeListCreditcard, while incomeList and withdrawList take page
         // as an int.
-        incomeListCreditcardPart = factory.a("method-execution",
-                factory.a("9", "incomeListCreditcard", "com.raldelio.app.manager.jsRequestManager",
+        incomeListCreditcardPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "incomeListCreditcard", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"),
                 807);
         // The third int is named count, not pagesize.
-        getTrillPart = factory.a("method-execution",
-                factory.a("9", "getTrill", "com.raldelio.app.manager.jsRequestManager",
+        getTrillPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getTrill", "com.raldelio.app.manager.jsRequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "cat_id:page:count:callback", "",
                 "void"), 814);
-        getTagListPart = factory.a("method-execution",
-                factory.a("9", "getTagList", "com.raldelio.app.manager.jsRequestManager",
+        getTagListPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getTagList", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 818);
-        commodityClassifyPoint = factory.a("method-execution",
-                factory.a("9", "commodityClassify", "com.raldelio.app.manager.jsRequestManager",
+        commodityClassifyPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "commodityClassify", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"),
                 121);
         // id is a String placed between the ints status and page on one side and is_new on the
         // other.
-        qqstudioPart = factory.a("method-execution",
-                factory.a("9", "qqstudio", "com.raldelio.app.manager.jsRequestManager",
+        qqstudioPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "qqstudio", "com.raldelio.app.manager.jsRequestManager",
                 "int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "status:page:id:is_new:callback", "", "void"), 826);
         // The method name text begins with a capital S (StudioDetailed), as the method spells it.
-        studioDetailedPart = factory.a("method-execution",
-                factory.a("9", "StudioDetailed", "com.raldelio.app.manager.jsRequestManager",
+        studioDetailedPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "StudioDetailed", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 833);
         // template_id and hash are Strings and tmp_source is the only int, in third place.
-        customAppcfgPart = factory.a("method-execution",
-                factory.a("9", "customAppcfg", "com.raldelio.app.manager.jsRequestManager",
+        customAppcfgPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customAppcfg", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "template_id:hash:tmp_source:callback", "", "void"), 844);
-        findOrderPart = factory.a("method-execution",
-                factory.a("9", "findOrder", "com.raldelio.app.manager.jsRequestManager",
+        findOrderPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "findOrder", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_sn:callback", "", "void"),
                 851);
-        checkO2oPart = factory.a("method-execution",
-                factory.a("9", "checkO2o", "com.raldelio.app.manager.jsRequestManager",
+        checkO2oPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "checkO2o", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 858);
-        checkShopPart = factory.a("method-execution",
-                factory.a("9", "checkShop", "com.raldelio.app.manager.jsRequestManager",
+        checkShopPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "checkShop", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 865);
-        tbActivitiesUrlPart = factory.a("method-execution",
-                factory.a("9", "tbActivitiesUrl", "com.raldelio.app.manager.jsRequestManager",
+        tbActivitiesUrlPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "tbActivitiesUrl", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "act:type:callback", "",
                 "void"), 875);
-        collegeTypePart = factory.a("method-execution",
-                factory.a("9", "collegeType", "com.raldelio.app.manager.jsRequestManager",
+        collegeTypePart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "collegeType", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "category_id:callback", "",
                 "void"), 884);
-        getBannerPart = factory.a("method-execution",
-                factory.a("9", "getBanner", "com.raldelio.app.manager.jsRequestManager",
+        getBannerPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getBanner", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 891);
         // Two descriptors carry the name collegeArticleList. This one lists category_id, type and
         // is_topping as Strings, page and page_size as ints, and title as a String. The other
         // takes only the callback and is stored in shopGoodsCategoryPart.
-        collegeArticleListPart = factory.a("method-execution",
-                factory.a("9", "collegeArticleList", "com.raldelio.app.manager.jsRequestManager",
+        collegeArticleListPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "collegeArticleList", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "category_id:type:is_topping:page:page_size:title:callback", "", "void"), 905);
         // Ten entries. request_id and cate_id are Strings, six ints run from page to price_down,
         // and forceUpdate is a String in ninth place, followed by the callback.
-        commodityClassifyCommodityListPoint = factory.a("method-execution",
-                factory.a("9", "commodityClassifyCommodityList", "com.raldelio.app.manager.jsRequestManager",
+        commodityClassifyCommodityListPoint = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "commodityClassifyCommodityList", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:java.lang.String:int:int:int:int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "request_id:cate_id:page:pagesize:sales_down:tkrates_down:price_up:price_down:forceUpdate:callback", "",
                 "void"), 141);
-        collegeIndexListPart = factory.a("method-execution",
-                factory.a("9", "collegeIndexList", "com.raldelio.app.manager.jsRequestManager",
+        collegeIndexListPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "collegeIndexList", "com.raldelio.app.manager.jsRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"),
                 912);
         // The callback-only collegeArticleList. Its one-entry type list is what separates it from
         // the seven-entry one above.
-        shopGoodsCategoryPart = factory.a("method-execution",
-                factory.a("9", "collegeArticleList", "com.raldelio.app.manager.jsRequestManager",
+        shopGoodsCategoryPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "collegeArticleList", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 920);
         // Two descriptors carry the name shopList. This one takes page as an int plus category_id
         // and sort as Strings. The page-only one is stored in shopListPart.
-        shopListByCategoryPart = factory.a("method-execution",
-                factory.a("9", "shopList", "com.raldelio.app.manager.jsRequestManager",
+        shopListByCategoryPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "shopList", "com.raldelio.app.manager.jsRequestManager",
                 "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "page:category_id:sort:callback", "", "void"), 928);
         // page and pageSize are ints, followed by the Strings goods_name, category_id and sort.
-        customShopGoodsListPart = factory.a("method-execution",
-                factory.a("9", "customShopGoodsList", "com.raldelio.app.manager.jsRequestManager",
+        customShopGoodsListPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "customShopGoodsList", "com.raldelio.app.manager.jsRequestManager",
                 "int:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "page:pageSize:goods_name:category_id:sort:callback", "", "void"), 936);
-        shopCfgPart = factory.a("method-execution",
-                factory.a("9", "shopCfg", "com.raldelio.app.manager.jsRequestManager",
+        shopCfgPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "shopCfg", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
                 943);
         // The page-only shopList. Its two-entry lists keep it apart from the four-entry shopList
         // above.
-        shopListPart = factory.a("method-execution",
-                factory.a("9", "shopList", "com.raldelio.app.manager.jsRequestManager",
+        shopListPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "shopList", "com.raldelio.app.manager.jsRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 950);
-        homeGoodsPart = factory.a("method-execution",
-                factory.a("9", "homeGoods", "com.raldelio.app.manager.jsRequestManager",
+        homeGoodsPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "homeGoods", "com.raldelio.app.manager.jsRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 957);
-        checkOpenLocalH5Part = factory.a("method-execution",
-                factory.a("9", "checkOpenLocalH5", "com.raldelio.app.manager.jsRequestManager",
+        checkOpenLocalH5Part = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "checkOpenLocalH5", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 966);
-        getTaobaoGoodsImagesPart = factory.a("method-execution",
-                factory.a("9", "getTaobaoGoodsImages", "com.raldelio.app.manager.jsRequestManager",
+        getTaobaoGoodsImagesPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getTaobaoGoodsImages", "com.raldelio.app.manager.jsRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 975);
-        getOutLinkUserInfoPart = factory.a("method-execution",
-                factory.a("9", "getOutLinkUserInfo", "com.raldelio.app.manager.jsRequestManager",
+        getOutLinkUserInfoPart = factory.makeSJP("method-execution",
+                factory.makeMethodSig("9", "getOutLinkUserInfo", "com.raldelio.app.manager.jsRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 983);
     }
 
