@@ -2549,22 +2549,19 @@ public class jsRequestManager extends com.commonlib.manager.jsRequestManager {
     /**
      * 查询商品并生成分享图片
      *
-     * @param aspect    尺寸 1-普通，2-长图
-     * @param method    生成结果 1- base64返回结果，2- 上传到阿里云
+     * @param type    尺寸 1-普通，2-长图
+     * @param model    生成结果 1- base64返回结果，2- 上传到阿里云
      */
     @NetRequest("/api/share/SharePicNew")
-    public static void commoditySharePicsVip(@Query("num_iid") String detailUrl //商品id
-            , @Query("type") int aspect //1-普通，2-长图
-            , @Query("model") String method //1- base64返回结果，2-上传阿里云
-            , @Query("encode") int delay //默认0
-            , @Query("qr_type") int with //海报二维码是否指向原生分享页 0 不是 1是
+    public static void commoditySharePicsVip(@Query("num_iid") String num_iid //商品id
+            , @Query("type") int type //1-普通，2-长图
+            , @Query("model") String model //1- base64返回结果，2-上传阿里云
+            , @Query("encode") int encode //默认0
+            , @Query("qr_type") int qr_type //海报二维码是否指向原生分享页 0 不是 1是
             , SimpleHttpCallback callback) {
-        // this and target are null because the method is static. The Java names differ from the
-        // query keys: detailUrl is bound to num_iid, aspect to type, method to model, delay to
-        // encode and with to qr_type. So the javadoc's aspect and method entries describe type and
-        // model.
+        // this and target are null because the method is static.
         JoinPoint point = Factory.makeJP(commoditySharePicsVipPart, null, null,
-                new Object[]{detailUrl, Conversions.intObject(aspect), method, Conversions.intObject(delay), Conversions.intObject(with), callback});
+                new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qr_type), callback});
         // The method returns void, so the callback carried in the args is the caller's only handle
         // on the outcome.
         RequestAspect.aspectOf().requestInterceptor(point);
