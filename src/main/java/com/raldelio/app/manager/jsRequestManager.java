@@ -2935,16 +2935,15 @@ public class jsRequestManager extends com.commonlib.manager.jsRequestManager {
     /**
      * 创建链接
      *
-     * @param url
+     * @param num_iid
      * @param simpleHttpCallback
      */
     @NetRequest("/api/goods/goodsShortUrl")
-    public static void goodsShortUrl(@Query("num_iid") String url
+    public static void goodsShortUrl(@Query("num_iid") String num_iid
             , @Query("forceUpdate") String forceUpdate
             , SimpleHttpCallback simpleHttpCallback) {
-        // Although the parameter is called url, it is bound to the key num_iid. forceUpdate is a
-        // String here, while the search methods take it as an int.
-        JoinPoint point = Factory.makeJP(goodsShortUrlPart, null, null, new Object[]{url, forceUpdate, simpleHttpCallback});
+        // forceUpdate is a String here, while the search methods take it as an int.
+        JoinPoint point = Factory.makeJP(goodsShortUrlPart, null, null, new Object[]{num_iid, forceUpdate, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
