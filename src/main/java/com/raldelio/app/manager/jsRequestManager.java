@@ -2951,9 +2951,8 @@ public class jsRequestManager extends com.commonlib.manager.jsRequestManager {
      * 查看是否有更新
      */
     @NetRequest("/api/index/active")
-    public static void active(@Query("new_version") int version,SimpleHttpCallback skipe) {
-        // The callback is named skipe here but fills the same last slot in the args as elsewhere.
-        JoinPoint point = Factory.makeJP(activePart, null, null, Conversions.intObject(version), skipe);
+    public static void active(@Query("new_version") int version,SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(activePart, null, null, Conversions.intObject(version), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3088,18 +3087,18 @@ public class jsRequestManager extends com.commonlib.manager.jsRequestManager {
      * category_id 分类id 父级id为0 或者不传  分类id = 子级返回分类列表 3分类id 返回所有文章列表
      */
     @NetRequest("/api/article/getCategoryList")
-    public static void collegeType(@Query("category_id") String category_id ,SimpleHttpCallback skipe) {
+    public static void collegeType(@Query("category_id") String category_id ,SimpleHttpCallback callback) {
         // category_id is a String, so null can be passed. Per the javadoc, 0 or no value returns
         // the top level.
-        JoinPoint point = Factory.makeJP(collegeTypePart, null, null, category_id, skipe);
+        JoinPoint point = Factory.makeJP(collegeTypePart, null, null, category_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * 获取文章Banner
      */
     @NetRequest("/api/article/getBanner")
-    public static void getBanner(SimpleHttpCallback skipe) {
-        JoinPoint point = Factory.makeJP(getBannerPart, null, null, skipe);
+    public static void getBanner(SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(getBannerPart, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
@@ -3110,11 +3109,11 @@ public class jsRequestManager extends com.commonlib.manager.jsRequestManager {
     @NetRequest("/api/article/getList")
     public static void collegeArticleList(@Query("category_id") String category_id, @Query("type") String type
             , @Query("is_topping") String is_topping  , @Query("page") int page, @Query("page_size") int page_size
-            , @Query("title") String title,SimpleHttpCallback skipe) {
+            , @Query("title") String title,SimpleHttpCallback callback) {
         // Seven entries: category_id, type, is_topping, page, page_size, title, then the callback.
         // Only page and page_size need boxing.
         JoinPoint point = Factory.makeJP(collegeArticleListPart, null, null,
-                new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, skipe});
+                new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
